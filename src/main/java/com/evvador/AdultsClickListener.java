@@ -1,0 +1,20 @@
+package com.evvador;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+
+class AdultsClickListener implements View.OnClickListener {
+    final MainActivity activity;
+    AdultsClickListener(MainActivity activity) {this.activity = activity;}
+    @Override
+    public void onClick(View v) {
+        if (!((CompoundButton) MainActivity.getAdultsSwitch(activity)).isChecked()) {
+            return;
+        }
+        AppConfig.currentAudience = AudienceKind.ADULTS;
+        Intent intent2 = new Intent(activity, FirstScreenTabsAdults.class);
+        activity.startActivity(intent2);
+
+    }
+}

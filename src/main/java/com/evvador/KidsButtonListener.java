@@ -1,0 +1,34 @@
+package com.evvador;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+
+class KidsButtonListener
+    implements View.OnClickListener
+{
+
+   KidsButtonListener( MainActivity mainactivity )
+    {
+        activity = mainactivity;
+    }
+
+    /**
+     * A checked switch selects KIDS and opens the tabs. When unchecked, the button, switch and
+     * kidsAllowed flag go to handleUncheckedSwitch.
+     */
+    public void onClick( View view )
+    {
+        if(((CompoundButton) (Object) MainActivity.getKidsSwitch( activity )).isChecked())
+        {
+            AppConfig.selectedAudience = AudienceKind.KIDS;
+            android.content.Intent intent = new Intent( activity, com.evvador.FirstScreenTabs.class);
+            activity.startActivity(intent);
+        } else
+        {
+            MainActivity.handleUncheckedSwitch(activity, activity.kidsButton, MainActivity.getKidsSwitch(activity), Boolean.valueOf(activity.kidsAllowed));
+        }
+    }
+
+    final MainActivity activity;
+}

@@ -1,0 +1,928 @@
+package com.evvador;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.kidsvideos.kidstube.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MainActivity extends AppMain implements PurchasesUpdatedListener {
+
+    private BillingClient billingClient = null;
+    private AlertDialog.Builder alertdialogbuilder = null;
+    private Dialog dialog = null;
+    private Button btnUpdaApp_Yes, btnUpdaApp_No;
+    private RelativeLayout actBarCustomView = null;
+    private RelativeLayout idRLactBarLangForThePress = null;
+    private ImageView idActBarIcon = null;
+    private TextView idActBarLangIso = null;
+    private ImageButton idLockerFullVrsn = null;
+    private ImageButton idBtnSharing = null;
+    private ImageButton idBtnMoreApps = null;
+
+    private ArrayList<String> mSearchesHistList = new ArrayList<String>(4);
+
+    private long backPressTime = 0;
+
+    boolean categoryToggled;
+
+    public MainActivity() {
+        categoryToggled = false;
+    }
+
+    Button  btnKids     = null;
+    private Button  btnTeens    = null,
+                    btnAdults   = null;
+    Button  btnDogs     = null,
+            btnFacts    = null;
+
+    Button  btnGoKids   = null,
+            btnGoTeens  = null,
+            btnGoAdults = null,
+            btnGoDogs   = null;
+    private Button  btnGoFacts  = null;
+
+    private SwitchCompat    switchKids      = null,
+                            switchTeens     = null,
+                            switchAdults    = null,
+                            switchDogs      = null,
+                            switchFacts     = null;
+
+    boolean kidsAllowed     = true;
+    boolean teensAllowed    = true;
+    boolean adultsAllowed   = true;
+    boolean dogsAllowed     = true;
+    boolean factsAllowed    = true;
+
+    private void showUpdateDialog() {
+
+        try {
+            if (null == alertdialogbuilder) {
+                alertdialogbuilder = new AlertDialog.Builder(this);
+
+                View frstScrnTabsHeaderView = null;
+                TextView frstScrnTabsHeaderTextView = null;
+                frstScrnTabsHeaderTextView = new TextView(this);
+                frstScrnTabsHeaderTextView.setBackgroundColor(0x00);
+
+                String attributTitl = new StringBuilder(getResources().getString(R.string.reverse_update_app_dialog_title)).reverse().toString();
+                frstScrnTabsHeaderTextView.setText(attributTitl);
+
+                frstScrnTabsHeaderTextView.setGravity(Gravity.CENTER);
+
+                frstScrnTabsHeaderTextView.setTypeface(null, Typeface.BOLD);
+                int padding = 10;
+                frstScrnTabsHeaderTextView.setPadding(padding,padding,padding,padding);
+                frstScrnTabsHeaderTextView.setTextColor(0xFF000000);
+                Integer fontSize = getResources().getDimensionPixelSize(R.dimen.size_of_updating_the_app_caption);
+                frstScrnTabsHeaderTextView.setTextSize(fontSize);
+                alertdialogbuilder.setCustomTitle(frstScrnTabsHeaderTextView);
+
+                LayoutInflater inflater = LayoutInflater.from(this);
+                frstScrnTabsHeaderView = inflater.inflate(R.layout.updating_the_application_screen, null);
+                ScrollView svUpdtApp = (ScrollView) frstScrnTabsHeaderView.findViewById(R.id.svUpdatingTheApp);
+
+                btnUpdaApp_Yes = (Button) frstScrnTabsHeaderView.findViewById(R.id.btnUpdatingYes);
+                btnUpdaApp_No = (Button) frstScrnTabsHeaderView.findViewById(R.id.btnUpdatingNo);
+
+                alertdialogbuilder.setView(svUpdtApp);
+            }
+            if (null == dialog) {
+                dialog = alertdialogbuilder.create();
+                dialog.setCancelable(false);
+                dialog.setCanceledOnTouchOutside(false);
+            }
+            if (this.isFinishing()) {
+                return;
+            }
+            dialog.show();
+        } catch (Exception e){
+            return;
+        }
+
+        if (null != btnUpdaApp_Yes) {
+            btnUpdaApp_Yes.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getResources().getString(R.string.appUrlInMarket))));
+                    } catch (android.content.ActivityNotFoundException anfe) {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getResources().getString(R.string.appWebUrlInMarket))));
+                    }
+                    dialog.dismiss();
+                }
+            });
+        }
+        if (null != btnUpdaApp_No) {
+            btnUpdaApp_No.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    dialog.dismiss();
+                }
+            });
+        }
+    }
+
+    public static void countLaunch(Context mContext) {
+        if (null == mContext) {
+            Globals.skipAppRater = true;
+            return;
+        } else { // Get Shared Preferences
+            SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0);
+            SharedPreferences.Editor editor = prefs.edit();
+            long launch_count = prefs.getLong("launch_count", 0);
+            long date_firstLaunch = prefs.getLong("date_firstlaunch", 0);
+            // Increment launch counter
+            launch_count++;
+            editor.putLong("launch_count", launch_count);
+
+            // Push date of initial launch
+            if (0 == date_firstLaunch) {
+                date_firstLaunch = System.currentTimeMillis();
+                editor.putLong("date_firstlaunch", date_firstLaunch);
+            }
+
+            long time_0 = 259200000; //milliseconds of 3 days: 3*86400*1000
+            if (4 <= launch_count && date_firstLaunch + time_0 <= System.currentTimeMillis()) {
+                Globals.skipAppRater = false; // Enough launches and at least 3 days since the first one.
+            } else {
+                Globals.skipAppRater = true;
+            }
+            editor.commit();
+        }
+    }
+
+    /*
+     * Shows a dialog asking for the code that locks or unlocks the category.
+     * currCtgrySwithcBtn - the category's switch, set back to ifToBlock if the category was not toggled.
+     * ifToBlock - true to show the blocking screen, false for the unblocking one.
+     */
+    private void showCategoryLockDialog(final Button currCtgryGoToBtn, final SwitchCompat currCtgrySwithcBtn, final Boolean ifToBlock) {
+        AlertDialog.Builder pwdAlertDialogBuilder = new AlertDialog.Builder(MainActivity.this);
+        if (!this.isFinishing()) {
+            View mView = null;
+            LayoutInflater li = getLayoutInflater();
+            if (null == li)
+                li = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+
+            if (null == li) {
+                return;
+            } else {
+                if (!ifToBlock)
+                    mView = li.inflate(R.layout.unblocking_the_ctgry, null);
+                else
+                    mView = li.inflate(R.layout.screen_to_block_the_ctgry, null);
+
+                if (null != mView) {
+                    pwdAlertDialogBuilder.setView(mView);
+
+                    final AlertDialog alertDialogAndroid = pwdAlertDialogBuilder.show();
+                    alertDialogAndroid.setOnDismissListener(new android.content.DialogInterface.OnDismissListener() {
+                        @Override
+                        public void onDismiss(DialogInterface dialog) {
+                            if (null != currCtgrySwithcBtn) {
+                                if (!categoryToggled) {
+                                    currCtgrySwithcBtn.setChecked(ifToBlock);
+                                }
+                                categoryToggled = false;
+                            }
+                        }
+                    });
+
+                    final EditText userInputDialogEditText =
+                            (EditText) mView.findViewById(R.id.codeForBlocking);
+                    if (null == userInputDialogEditText) {
+                        return;
+                    }
+                    userInputDialogEditText.addTextChangedListener(new TextWatcher() {
+                        @Override
+                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                        }
+
+                        @Override
+                        public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        }
+
+                        @Override
+                        public void afterTextChanged(Editable s) {
+                            if (null != s && s.toString().equals("1673")) {
+                                try {
+                                    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(MainActivity.this);
+                                    SharedPreferences.Editor prefEditor = prefs.edit();
+
+                                    int clrTxtNotAllwd = androidx.core.content.ContextCompat.a(MainActivity.this, R.color.grey_with_red_touch_darker);
+                                    int clrTxtAllwd = androidx.core.content.ContextCompat.a(MainActivity.this, R.color.blue_light);
+                                    if (currCtgryGoToBtn.getId() == R.id.btnKids) {
+
+                                        kidsAllowed = !kidsAllowed;
+
+                                        btnKids.setBackgroundColor(kidsAllowed ? clrTxtAllwd : clrTxtNotAllwd);
+                                        prefEditor.putBoolean(getString(R.string.allowingChildTab), kidsAllowed);
+                                        currCtgrySwithcBtn.setChecked(kidsAllowed);
+                                        btnGoKids.setVisibility(kidsAllowed ? View.VISIBLE : View.INVISIBLE);
+                                    }
+                                    else if (currCtgryGoToBtn.getId() == R.id.btnTeens) {
+
+                                        teensAllowed = !teensAllowed;
+
+                                        btnTeens.setBackgroundColor(teensAllowed ? clrTxtAllwd : clrTxtNotAllwd);
+                                        prefEditor.putBoolean(getString(R.string.allowingTeensTab), teensAllowed);
+                                        currCtgrySwithcBtn.setChecked(teensAllowed);
+                                        btnGoTeens.setVisibility(teensAllowed ? View.VISIBLE : View.INVISIBLE);
+                                    }
+                                    else if (currCtgryGoToBtn.getId() == R.id.btnAdults) {
+
+                                        adultsAllowed = !adultsAllowed;
+
+                                        btnAdults.setBackgroundColor(adultsAllowed ? clrTxtAllwd : clrTxtNotAllwd);
+                                        prefEditor.putBoolean(getString(R.string.allowingAdultsTab), adultsAllowed);
+                                        currCtgrySwithcBtn.setChecked(adultsAllowed);
+                                        btnGoAdults.setVisibility(adultsAllowed ? View.VISIBLE : View.INVISIBLE);
+                                    }
+                                    else if (currCtgryGoToBtn.getId() == R.id.btnDogs) {
+
+                                        dogsAllowed = !dogsAllowed;
+
+                                        btnDogs.setBackgroundColor(dogsAllowed ? clrTxtAllwd : clrTxtNotAllwd);
+                                        prefEditor.putBoolean(getString(R.string.allowingDogsTab), dogsAllowed);
+                                        currCtgrySwithcBtn.setChecked(dogsAllowed);
+                                        btnGoDogs.setVisibility(dogsAllowed ? View.VISIBLE : View.INVISIBLE);
+                                    }
+                                    else if (currCtgryGoToBtn.getId() == R.id.btnFacts) {
+
+                                        factsAllowed = !factsAllowed;
+
+                                        btnFacts.setBackgroundColor(factsAllowed ? clrTxtAllwd : clrTxtNotAllwd);
+                                        prefEditor.putBoolean(getString(R.string.allowingFactsTab), factsAllowed);
+                                        currCtgrySwithcBtn.setChecked(factsAllowed);
+                                        btnGoFacts.setVisibility(factsAllowed ? View.VISIBLE : View.INVISIBLE);
+                                    }
+                                    categoryToggled = true;
+                                    prefEditor.commit();
+
+                                } catch (Exception e) {
+                                }
+                                if (null != alertDialogAndroid && alertDialogAndroid.isShowing())
+                                    alertDialogAndroid.dismiss();
+                            } else {
+                                categoryToggled = false;
+                            }
+                        }
+                    });
+                }
+            }
+        }
+    }
+
+    private void loadRemoteConfig() {
+        FirebaseDatabase mFirebaseDatabase = FirebaseDatabase.getInstance();
+        if(null == mFirebaseDatabase) {
+            return;
+        }
+
+        DatabaseReference myRef = mFirebaseDatabase.getReference().child("dmfs_dmtmbnls_dmplyr_ytfs_ytplyr_sa_ver_three");
+        myRef.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                if (null == snapshot || null == snapshot.getValue()) {
+                    return;
+                }
+                String remoteConfigVals = snapshot.getValue().toString();
+
+                if (null != remoteConfigVals && 7 <= remoteConfigVals.length()){
+
+                    //Full screen
+                    if (remoteConfigVals.charAt(0) == '0') {
+                        mDMShowFullScreen = 0;
+                    } else if (remoteConfigVals.charAt(0) == '1') {
+                        mDMShowFullScreen = 1;
+                    } else if (remoteConfigVals.charAt(0) == '2') {
+                        mDMShowFullScreen = 2;
+                    }
+                    //Banner thumbs
+                    if (remoteConfigVals.charAt(1) == '0') {
+                        mDMShowBnrTmbnls = 0;
+                    } else if (remoteConfigVals.charAt(1) == '1') {
+                        mDMShowBnrTmbnls = 1;
+                    } else if (remoteConfigVals.charAt(1) == '2') {
+                        mDMShowBnrTmbnls = 2;
+                    }
+                    //Banner player
+                    if (remoteConfigVals.charAt(2) == '0') {
+                        mDMShowBnrPlyr = 0;
+                    } else if (remoteConfigVals.charAt(2) == '1') {
+                        mDMShowBnrPlyr = 1;
+                    } else if (remoteConfigVals.charAt(2) == '2') {
+                        mDMShowBnrPlyr = 2;
+                    }
+                    //Full screen
+                    if (remoteConfigVals.charAt(3) == '0') {
+                        mYTShowFullScreen = 0;
+                    }
+                    if (remoteConfigVals.charAt(3) == '1') {
+                        mYTShowFullScreen = 1;
+                    } else if (remoteConfigVals.charAt(3) == '2') {
+                        mYTShowFullScreen = 2;
+                    }
+                    //Player after advs
+                    if (remoteConfigVals.charAt(4) == '0') {
+                        mYTShowPlayerAdv = 0;
+                    }
+                    if (remoteConfigVals.charAt(4) == '1') {
+                        mYTShowPlayerAdv = 1;
+                    } else if (remoteConfigVals.charAt(4) == '2') {
+                        mYTShowPlayerAdv = 2;
+                    }
+
+                    if (remoteConfigVals.charAt(5) == '1') {   // 1 - yes, anything else - no.
+                        PlayerOfYT.saEnabled = true;
+                    }
+
+
+                    String curentNewestDateAndVer = remoteConfigVals.substring(6, remoteConfigVals.length()); //6 - the index from which to start the substring
+                    Integer remoteDigitsVer = Integer.valueOf(curentNewestDateAndVer);
+                    if (remoteDigitsVer == 1) {
+                        Globals.remoteVersionOne = true;
+                    }
+
+                    if (remoteDigitsVer == 0) {//Showing the : This app is no longer supported.
+                        showNotSupportedDialog();
+                    }
+
+                    boolean isAnUpdateNeeded = false;
+                    if (22 < remoteDigitsVer) {
+                        isAnUpdateNeeded = true;
+                    }
+
+                    if (isAnUpdateNeeded) { //show the update dialog
+                        try {
+                            showUpdateDialog();
+                        } catch (Exception e) {
+                        }
+                    }
+                }
+
+                mIsDoneFB = true;
+            }
+
+            @Override
+            public void onCancelled(final DatabaseError error) {
+                Log.d("mainlog", "onCancelled: " + error.toString());
+
+            }
+        });
+    }
+
+    final void showNotSupportedDialog() {
+        try {
+            DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    switch (which) {
+                        case DialogInterface.BUTTON_POSITIVE:
+
+                            FirebaseDatabase mFirebaseDatabase2 = FirebaseDatabase.getInstance();
+                            if (null == mFirebaseDatabase2) {
+                                return;
+                            }
+                            DatabaseReference myRef = mFirebaseDatabase2.getReference().child("outerapp_id");
+                            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
+                                @Override
+                                public void onDataChange(DataSnapshot snapshot) {
+                                    if (snapshot == null || null == snapshot.getValue()) {
+                                        return;
+                                    }
+                                    String packageName = snapshot.getValue().toString();
+                                    if (null == packageName || packageName.isEmpty()) {
+                                        return;
+                                    }
+
+                                    //open the other app in the store:
+                                    try {
+                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.appUrlPrefix) + packageName)));
+                                    } catch (ActivityNotFoundException anfe) {
+                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.webUrlPrefix) + packageName)));
+                                    }
+                                }
+
+                                @Override
+                                public void onCancelled(final DatabaseError error) {
+                                }
+                            });
+                            break;
+                    }
+                }
+            };
+            AlertDialog.Builder alert = new AlertDialog.Builder(this);
+            if (!this.isFinishing()) {
+                alert.setCancelable(false);
+                StringBuilder attributTitl = new StringBuilder(getResources().getString(R.string.reverse_not_supported_app_title));
+                StringBuilder attributMsg = new StringBuilder(getResources().getString(R.string.reverse_not_supported_app_message));
+                alert.setMessage(attributTitl.reverse().toString() + "\n" + attributMsg.reverse().toString())
+                        .setPositiveButton(R.string.ok, dialogClickListener)
+                        .show();
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    private void setupBilling() {
+        BillingClient.Builder bldrClnt = BillingClient.newBuilder(this);
+        bldrClnt.b();
+        bldrClnt.setListener(this);
+        billingClient = bldrClnt.a();
+
+        billingClient.startConnection(new com.android.billingclient.api.BillingClientStateListener() {
+            @Override
+            public void onBillingServiceDisconnected() {
+            }
+
+            @Override
+            public void onBillingSetupFinished(BillingResult billingResult) {
+                if(billingResult.a() == 0) {// The BillingClient is ready
+
+                    Purchase.PurchasesResult purchasesResult_Subs =
+                            billingClient.a(BillingClient.SkuType.INAPP);
+
+                    try {
+                        List<Purchase> items = purchasesResult_Subs.a();
+                        if (null == items) {
+                        } else {
+                            for (Purchase purchase : items) {
+                                if (purchase.b() == Purchase.PurchaseState.PURCHASED) {
+                                    if (purchase.e().equals("purchase_ads")) {
+                                        InAppBillingActivity.adFreePurchased = true;
+
+                                    } else if (purchase.e().equals("no_ads_yes_backgrounds")) {
+                                        InAppBillingActivity.backgroundsPurchased = true;
+
+                                    } else if (purchase.e().equals("purchase_full")) {
+                                        InAppBillingActivity.fullVersionPurchased = true;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    catch (Exception e) {
+                    }
+                }
+            }
+        });
+    }
+
+    private void setupActionBar() {
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if (null != actionBar) {
+            try {
+                if (null == actBarCustomView) {
+                    actBarCustomView = (RelativeLayout) getLayoutInflater().inflate(R.layout.bar_for_langs_and_icons, null);
+                }
+
+                if (null == idLockerFullVrsn && null != actBarCustomView) {
+                    idLockerFullVrsn = (ImageButton) actBarCustomView.findViewById(R.id.idLockerFullVers);
+                }
+
+                if (null == idBtnMoreApps && null != actBarCustomView) {
+                    idBtnMoreApps = (ImageButton) actBarCustomView.findViewById(R.id.idMoreApps);
+                    idBtnMoreApps.setOnClickListener(new View.OnClickListener() {
+                        public void onClick(View view) {
+                            try {
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.appsUrlInMarket))));
+                            } catch (Exception anfe) {
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.appsWebUrlInMarket))));
+                            }
+                        }
+                    });
+                }
+                if (null == idBtnSharing && null != actBarCustomView) {
+                    idBtnSharing = (ImageButton) actBarCustomView.findViewById(R.id.idBtnSharing);
+                    idBtnSharing.setOnClickListener(new View.OnClickListener() {
+                        public void onClick(View v) {
+                            Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            sharingIntent.setType("text/plain");
+                            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, getResources().getString(R.string.urlOfAppForSharing));
+                            startActivity(Intent.createChooser(sharingIntent, ""));
+                        }
+                    });
+                }
+
+                if ((InAppBillingActivity.fullVersionPurchased || InAppBillingActivity.adFreePurchased) && null != idLockerFullVrsn && idLockerFullVrsn.getVisibility() != View.GONE) {
+                    idLockerFullVrsn.setVisibility(View.GONE);
+                }
+
+                if (!InAppBillingActivity.adFreePurchased && !InAppBillingActivity.fullVersionPurchased &&
+                        null != idLockerFullVrsn) {
+                    idLockerFullVrsn.setOnClickListener(new View.OnClickListener() {
+                        public void onClick(View v) {
+
+                            Intent intent = new Intent(MainActivity.this, InAppBillingActivity.class);
+                            startActivityForResult(intent, 1);
+                        }
+                    });
+                }
+
+                if (null == idActBarLangIso && null != actBarCustomView) {
+                    idActBarLangIso = (TextView) actBarCustomView.findViewById(R.id.idActBarLangIso);
+                }
+                if (null == idActBarIcon && null != actBarCustomView) {
+                    idActBarIcon = (ImageView) actBarCustomView.findViewById(R.id.idActBarDegel);
+                }
+                if (null == idRLactBarLangForThePress && null != actBarCustomView) {
+                    idRLactBarLangForThePress = (RelativeLayout) actBarCustomView.findViewById(R.id.idRLactBarLangForThePressHandling);
+                }
+
+                if (null != idRLactBarLangForThePress) {
+                    idRLactBarLangForThePress.setVisibility(View.GONE);
+                }
+
+                actionBar.d(true);
+                actionBar.f(false);
+                actionBar.e(false);
+                actionBar.setCustomView(actBarCustomView);
+
+                if(null == actBarCustomView)
+                    return;
+
+                idActBarLangIso.setText(Globals.langIso);
+                Drawable drwbl = androidx.core.content.res.ResourcesCompat.a(getResources(), Globals.getFlagResId(Globals.langIso), null);
+                idActBarIcon.setImageDrawable(drwbl);
+            }
+            catch (Exception e){
+            }
+        }
+    }
+
+    @Override
+    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
+    }
+
+    public void showToast(String msg) {
+        if(!this.isFinishing()) {
+            try {
+                Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+                return;
+            } catch (Exception e) {
+            }
+        }
+        finish();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == 1 &&
+                resultCode == Activity.RESULT_OK) {
+            if (InAppBillingActivity.fullVersionPurchased || InAppBillingActivity.adFreePurchased) {//subs. OK
+                if (null != idLockerFullVrsn) {
+                    idLockerFullVrsn.setVisibility(View.GONE);
+                }
+                if (mPurchaseFullVrsn != null) {
+                    mPurchaseFullVrsn.setVisible(false);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        try {
+            super.onAttachedToWindow();
+        }
+        catch (Exception e){
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        dismissSearches();
+
+        long openGapTime = (System.currentTimeMillis() - backPressTime)/1000;//in seconds
+        if (3 > openGapTime) {
+            finish();
+        }
+        else {
+
+            backPressTime = System.currentTimeMillis();
+
+            StringBuilder mReversedBackPressAgain = new StringBuilder(getResources().getString(R.string.reverse_pressBackAgainToExit));
+            showToast(mReversedBackPressAgain.reverse().toString());
+
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_activity);
+
+        setupBilling();
+        FirebaseApp.initializeApp(this);
+
+        countLaunch(MainActivity.this);
+
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+
+        kidsAllowed     = prefs.getBoolean(getString(R.string.allowingChildTab), false);
+        teensAllowed    = prefs.getBoolean(getString(R.string.allowingTeensTab), false);
+        adultsAllowed   = prefs.getBoolean(getString(R.string.allowingAdultsTab), false);
+        dogsAllowed     = prefs.getBoolean(getString(R.string.allowingDogsTab), true);
+        factsAllowed    = prefs.getBoolean(getString(R.string.allowingFactsTab), false);
+
+
+
+        if (savedInstanceState != null && null == mParceCategsArray)
+        {
+            mParceCategsArray = savedInstanceState.getParcelable(getResources().getString(R.string.parceCategsArray));
+        }
+        else{
+            mParceCategsArray = new ParceCategsArray(this, true);
+        }
+
+
+
+        btnKids     = (Button) findViewById(R.id.btnKids);
+        btnTeens    = (Button) findViewById(R.id.btnTeens);
+        btnAdults   = (Button) findViewById(R.id.btnAdults);
+        btnDogs     = (Button) findViewById(R.id.btnDogs);
+        btnFacts    = (Button) findViewById(R.id.btnFacts);
+
+        btnGoKids   = (Button) findViewById(R.id.btnGoKids);
+        btnGoTeens  = (Button) findViewById(R.id.btnGoTeens);
+        btnGoAdults = (Button) findViewById(R.id.btnGoAdults);
+        btnGoDogs   = (Button) findViewById(R.id.btnGoDogs);
+        btnGoFacts  = (Button) findViewById(R.id.btnGoFacts);
+
+        switchKids     = (SwitchCompat) findViewById(R.id.switchKids);
+        switchTeens    = (SwitchCompat) findViewById(R.id.switchTeens);
+        switchAdults   = (SwitchCompat) findViewById(R.id.switchAdults);
+        switchDogs     = (SwitchCompat) findViewById(R.id.switchDogs);
+        switchFacts    = (SwitchCompat) findViewById(R.id.switchFacts);
+
+        int clrTxtNotAllwd  = androidx.core.content.ContextCompat.a(this, R.color.grey_with_red_touch_darker);
+        int clrTxtAllwd     = androidx.core.content.ContextCompat.a(this, R.color.blue_light);
+
+        btnKids.setBackgroundColor(kidsAllowed  ? clrTxtAllwd : clrTxtNotAllwd);
+        switchKids.setChecked(kidsAllowed);
+        btnGoKids.setVisibility(kidsAllowed ? View.VISIBLE : View.INVISIBLE);
+
+        btnTeens.setBackgroundColor(teensAllowed ? clrTxtAllwd : clrTxtNotAllwd);
+        switchTeens.setChecked(teensAllowed);
+        btnGoTeens.setVisibility(teensAllowed ? View.VISIBLE : View.INVISIBLE);
+
+        btnAdults.setBackgroundColor(adultsAllowed   ? clrTxtAllwd : clrTxtNotAllwd);
+        switchAdults.setChecked(adultsAllowed);
+        btnGoAdults.setVisibility(adultsAllowed ? View.VISIBLE : View.INVISIBLE);
+
+        btnDogs.setBackgroundColor(dogsAllowed   ? clrTxtAllwd : clrTxtNotAllwd);
+        switchDogs.setChecked(dogsAllowed);
+        btnGoDogs.setVisibility(dogsAllowed ? View.VISIBLE : View.INVISIBLE);
+
+        btnFacts.setBackgroundColor(factsAllowed ? clrTxtAllwd : clrTxtNotAllwd);
+        switchFacts.setChecked(factsAllowed);
+        btnGoFacts.setVisibility(factsAllowed ? View.VISIBLE : View.INVISIBLE);
+
+        switchKids.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+
+                showCategoryLockDialog(btnKids, switchKids, kidsAllowed);
+            }
+        });
+        switchTeens.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+
+                showCategoryLockDialog(btnTeens, switchTeens, teensAllowed);
+            }
+        });
+        switchAdults.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+
+                showCategoryLockDialog(btnAdults, switchAdults, adultsAllowed);
+            }
+        });
+        switchDogs.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+
+                showCategoryLockDialog(btnDogs, switchDogs, dogsAllowed);
+            }
+        });
+        switchFacts.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+                showCategoryLockDialog(btnFacts, switchFacts, factsAllowed);
+            }
+        });
+
+        btnKids.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+
+                if (switchKids.isChecked()) {
+                    CategorySelection.current = AgeGroup.KIDS;
+                    Intent intent = new Intent(MainActivity.this, FirstScreenTabs.class);
+                    startActivity(intent);
+                }
+                else{
+
+                    showCategoryLockDialog(btnKids, switchKids, kidsAllowed);
+                }
+            }
+        });
+
+        btnGoKids.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+
+                if (switchKids.isChecked()) {
+                    CategorySelection.current = AgeGroup.KIDS;
+                    Intent intent = new Intent(MainActivity.this, FirstScreenTabs.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        btnTeens.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+
+                if (switchTeens.isChecked()) {
+                    CategorySelection.current = AgeGroup.TEENS;
+                    Intent intent = new Intent(MainActivity.this, FirstScreenTabsTeens.class);
+                    startActivity(intent);
+                }
+                else{
+
+                    showCategoryLockDialog(btnTeens, switchTeens, teensAllowed);
+                }
+            }
+        });
+
+        btnGoTeens.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+
+                if (switchTeens.isChecked()) {
+                    CategorySelection.current = AgeGroup.TEENS;
+                    Intent intent = new Intent(MainActivity.this, FirstScreenTabsTeens.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        btnAdults.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+
+                if (switchAdults.isChecked()) {
+                    CategorySelection.current = AgeGroup.ADULTS;
+                    Intent intent = new Intent(MainActivity.this, FirstScreenTabsAdults.class);
+                    startActivity(intent);
+                }
+                else{
+
+                    showCategoryLockDialog(btnAdults, switchAdults, adultsAllowed);
+                }
+            }
+        });
+
+        btnGoAdults.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+
+                if (switchAdults.isChecked()) {
+                    CategorySelection.current = AgeGroup.ADULTS;
+                    Intent intent = new Intent(MainActivity.this, FirstScreenTabsAdults.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        btnDogs.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+
+                if (switchDogs.isChecked()) {
+                    Intent intent = new Intent(MainActivity.this, DogsBreeds.class);
+                    startActivity(intent);
+                }
+                else{
+
+                    showCategoryLockDialog(btnDogs, switchDogs, dogsAllowed);
+                }
+            }
+        });
+
+        btnGoDogs.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+
+                if (switchDogs.isChecked()) {
+                    Intent intent = new Intent(MainActivity.this, DogsBreeds.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        btnFacts.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+
+                if (switchFacts.isChecked()) {
+                    Intent intent = new Intent(MainActivity.this, Facts.class);
+                    startActivity(intent);
+                }
+                else{
+
+                    showCategoryLockDialog(btnFacts, switchFacts, factsAllowed);
+                }
+            }
+        });
+
+        btnGoFacts.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+
+                if (switchFacts.isChecked()) {
+                    Intent intent = new Intent(MainActivity.this, Facts.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        loadRemoteConfig();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu){
+        setupActionBar();
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+
+        refreshTheUi();
+
+        if(null != getIntent()) {
+
+            ParceCategsArray ppCtMaintAr = getIntent().getParcelableExtra(getResources().getString(R.string.parceCategsArray));
+            if (null != ppCtMaintAr) {
+                mParceCategsArray = ppCtMaintAr;
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
+
+        if(null != mParceCategsArray) {
+           savedInstanceState.putParcelable(getResources().getString(R.string.parceCategsArray), mParceCategsArray);
+        } 
+    }
+
+}

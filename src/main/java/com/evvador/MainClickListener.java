@@ -1,0 +1,19 @@
+package com.evvador;
+
+import android.view.View;
+
+/**
+ * Every click goes to MainActivity.handleFactsClick, with the facts state read at click time.
+ */
+class MainClickListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    MainClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MainActivity.handleFactsClick(activity, activity.factsButton, MainActivity.getFactsState(activity), activity.factsAllowed);
+    }
+}

@@ -1,0 +1,28 @@
+package com.evvador;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+
+// Открывает вкладки для взрослых, если переключатель включён, иначе показывает диалог блокировки
+class SearchToggleListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    SearchToggleListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The adults button must be a CompoundButton; its checked state alone decides between
+        // opening the adult tabs and showing the lock dialog.
+        if (((CompoundButton) MainActivity.getGoAdultsButton(activity)).isChecked()) {
+            // Set before startActivity.
+            AppConfig.kidsAllowed = AudienceKind.ADULTS;
+            Intent intent = new Intent(activity, FirstScreenTabsAdults.class);
+            activity.startActivity(intent);
+        } else {
+            MainActivity.showCategoryLockDialog(activity, MainActivity.getGoTeensButton(activity), MainActivity.getGoAdultsButton(activity), MainActivity.isGoDogsChecked(activity));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.evvador;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Cached views of one list row.
+ */
+class VideoViewHolder {
+
+    TextView titleView;
+    ImageView thumbnailView;
+
+}

@@ -1,0 +1,57 @@
+package com.evvador;
+
+import com.google.api.client.json.GenericJson;
+import com.google.api.services.youtube.YouTube;
+import com.google.api.services.youtube.YouTubeRequest;
+import com.google.api.services.youtube.model.SearchListResponse;
+
+import java.util.HashMap;
+import java.util.List;
+
+class YouTubeSearchLoader extends YouTubeClientBase {
+    private SearchResponse result = null;
+    private String key = null;
+    private YouTube.Search.List request = null;
+
+    YouTubeSearchLoader(HashMap<String, String> map, String keyX) {
+        super(map);
+        key = keyX;
+        try {
+            String query = null;
+            // With no category map, no entry for the key, or an empty query, no search runs and
+            // result stays null.
+            if (CategoryRepository.categories != null) {
+                if (CategoryRepository.categories.get(key) != null) {
+                    query = CategoryRepository.categories.get(key).query;
+                }
+            }
+            if (query != null && !query.isEmpty()) {
+                // Null when the map holds no token.
+                final String nextPageToken = map.get("nextPageToken");
+                result = (SearchResponse) new SearchTask(query, nextPageToken).execute().get();
+            }
+        } catch (Exception e) {
+            // result stays null on failure
+        }
+    }
+
+    @Override
+    public YouTubeRequest<? extends GenericJson> buildRequest() {
+        return request;
+    }
+
+    @Override
+    public List<? extends GenericJson> parseResults(GenericJson genericJSON) {
+        // Any response other than a SearchListResponse throws ClassCastException here.
+        SearchListResponse response = (SearchListResponse) genericJSON;
+        return response.getItems();
+    }
+
+    /**
+     * Returns what the constructor fetched, or null if nothing was searched or the search failed.
+     */
+    public SearchResponse initYouTubeClient() {
+        return result;
+    }
+
+}
