@@ -1,6 +1,6 @@
 package com.evvador;
 
-class AdminCategory extends Category {
+class AdminCategory extends Category2 {
 
     AdminCategory(Object jsCat)
     {
@@ -11,8 +11,8 @@ class AdminCategory extends Category {
      * Admin entries report ADMIN instead of the base LOYADUA type.
      */
     @Override
-    public AppConfig.CategoryType getType()
+    public CategoryType.Kind getType()
     {
-        return AppConfig.CategoryType.ADMIN;
+        return CategoryType.Kind.ADMIN;
     }
 }

@@ -12,7 +12,7 @@ class AdultsClickListener implements View.OnClickListener {
         if (!((CompoundButton) MainActivity.getAdultsSwitch(activity)).isChecked()) {
             return;
         }
-        AppConfig.currentAudience = AudienceKind.ADULTS;
+        CategoryType.currentAudience = AudienceLevel.ADULTS;
         Intent intent2 = new Intent(activity, FirstScreenTabsAdults.class);
         activity.startActivity(intent2);
 

@@ -1,9 +1,9 @@
 package com.evvador;
 
 import billing.util.BillingHelper;
-import billing.util.BillingStatus;
+import billing.util.BillingResult;
 
-class AdultsTabListener implements BillingHelper.SetupListener {
+class AdultsTabListener implements BillingHelper.OnSetupFinishedListener {
 
     final FirstScreenTabsAdults tabs;
 
@@ -18,7 +18,7 @@ class AdultsTabListener implements BillingHelper.SetupListener {
      * already in progress is ignored, not retried.
      */
     @Override
-    public void onSetupFinished(BillingStatus setupResult) {
+    public void onSetupFinished(BillingResult setupResult) {
 
         if (!setupResult.isSuccess())
 
@@ -32,7 +32,7 @@ class AdultsTabListener implements BillingHelper.SetupListener {
 
         try {
 
-            tabs.billingProcessor.queryInventory(tabs.productId);
+            tabs.billingProcessor.queryInventoryAsync(new PurchaseListener(tabs));
 
         } catch (
 

@@ -66,12 +66,12 @@ public class AppMain extends AppCompatActivity {
 
     public void startFvrtsActivity()
     {
-        SearchCategory.resetValues(); PlaylistCategory.resetValues();
-        SearchCache.resetValues(); AdultsCategory2.resetValues();
+        CategoryCache.resetValues(); ListCache.resetValues();
+        VideoDetailsLoader.resetValues(); AdultsCategory2.resetValues();
         Intent intent = new Intent(this, TmbnlsYT.class);
 
         intent.putExtra(this.getString(R.string.ctgryCaption), this.getString(R.string.my_favorites));
-        intent.putExtra(this.getString(R.string.ctgryKind), Config.ListKind.LISTOFMUSIC);
+        intent.putExtra(this.getString(R.string.ctgryKind), CategoryType.Kind.LISTOFMUSIC);
         VideoAdapter.currentIndex = 0;
         intent.putExtra(this.getString(R.string.parceCategsArray), mParceCategsArray);
         this.startActivity(intent);
@@ -253,7 +253,7 @@ public class AppMain extends AppCompatActivity {
                 if ( mArrayOfPrevSearches != null ) mArrayOfPrevSearches = null;
                 mArrayOfPrevSearches = (ListView) layout.findViewById(R.id.lvSearches);
 
-                mArrayOfPrevSearches.setAdapter(new PrevSearchesAdapter (this,
+                mArrayOfPrevSearches.setAdapter(new SearchHistoryAdapter (this,
                         R.layout.window_choose_from_prv_searches_item, textViews, results));
 
                 if ( mHstryWindow != null ) mHstryWindow = null;
@@ -373,7 +373,7 @@ public class AppMain extends AppCompatActivity {
 
             case R.id.idLocker:
             {
-                Intent intent = new Intent(this, InAppBillingActivity.class);
+                Intent intent = new Intent(this, Buying.class);
                 this.startActivityForResult(intent, 1);
 
                 return true;
@@ -439,7 +439,7 @@ public class AppMain extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         if ( 1 == requestCode && -1 == resultCode ) {
-            if (InAppBillingActivity.fullPurchased || InAppBillingActivity.adsPurchased) {
+            if (Buying.fullVersionBought || Buying.adsRemoved) {
                 if (this.mPurchaseFullVrsn != null) this.mPurchaseFullVrsn.setVisible(false);
                 if ( this.getSupportActionBar()!=null && this.getSupportActionBar().getCustomView()!=null )
                     try { this.getSupportActionBar().getCustomView().findViewById(R.id.idLockerFullVers).setVisibility(View.GONE); }catch (Exception e) { }

@@ -11,14 +11,19 @@ import android.widget.TextView;
 
 import com.kidsvideos.kidstube.R;
 
-public class Buying extends Activity implements b.c.a_2.a_3 {
+import billing.util.BillingHelper;
+import billing.util.Purchase;
+import billing.util.PurchasesUpdatedReceiver;
 
-	b.c.f_2 billingProcessor;
+public class Buying extends Activity implements PurchasesUpdatedReceiver.Listener {
+
+	BillingHelper billingProcessor;
 	public static boolean fullVersionBought;
 	public static boolean adsRemoved;
-	b.c.f_2.d_2 updateListener = new PurchasesQueryListener(this);
-	b.c.a_2 purchaseReceiver;
-	b.c.f_2.b_2 purchaseListener = new PurchaseFinishedListener(this);
+	public static boolean backgroundsPurchased; // written only (MainActivity)
+	BillingHelper.QueryInventoryFinishedListener updateListener = new PurchasesQueryListener(this);
+	PurchasesUpdatedReceiver purchaseReceiver;
+	BillingHelper.OnPurchaseFinishedListener purchaseListener = new PurchaseFinishedListener(this);
 
 	private void reverseButtonText(Button button)
 	{
@@ -51,16 +56,16 @@ public class Buying extends Activity implements b.c.a_2.a_3 {
 	}
 
 	@Override
-	public void a() {
+	public void receivedBroadcast() {
 		try {
-			billingProcessor.a(updateListener);
+			billingProcessor.queryInventoryAsync(updateListener);
 		}
-		catch (b.c.f_2.a_2 a_2) {
+		catch (BillingHelper.AsyncInProgressException | IllegalStateException e) {
 			showErrorState("Some error occured but there's a new async action.");
 		}
 	}
 
-	boolean acceptPurchase(b.c.i purchaseInfo) {
+	boolean acceptPurchase(Purchase purchaseInfo) {
 		return true;
 	}
 
@@ -70,7 +75,10 @@ public class Buying extends Activity implements b.c.a_2.a_3 {
 	}
 
 	void showErrorState(String errorMessage) {
-		findViewById(R.id.decor_content_parent).setOnClickListener(new RetryClickListener(this));
+		findViewById(R.id.decor_content_parent).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) { receivedBroadcast(); }
+		});
 		findViewById(R.id.dimensions).setVisibility(View.VISIBLE);
 		findViewById(R.id.date_picker_actions).setVisibility(View.GONE);
 	}
@@ -82,9 +90,9 @@ public class Buying extends Activity implements b.c.a_2.a_3 {
 
 		showLoading(true);
 		try {
-			billingProcessor.a(this, "purchase_full", 21112, purchaseListener,"");
+			billingProcessor.launchPurchaseFlow(this, "purchase_full", 21112, purchaseListener,"");
 		}
-		catch (b.c.f_2.a_2 a_2) {
+		catch (BillingHelper.AsyncInProgressException e) {
 			showErrorState("Some error occured but there's a new async action.");
 			showLoading(false);
 		}
@@ -93,9 +101,9 @@ public class Buying extends Activity implements b.c.a_2.a_3 {
 	public void adsRemovalBtnPressed(View v) {
 		showLoading(true);
 		try {
-			billingProcessor.a(this, "purchase_ads", 21112, purchaseListener,"");
+			billingProcessor.launchPurchaseFlow(this, "purchase_ads", 21112, purchaseListener,"");
 		}
-		catch (b.c.f_2.a_2 a_2) {
+		catch (BillingHelper.AsyncInProgressException e) {
 			showErrorState("Some error occured but there's a new async action.");
 			showLoading(false);
 		}
@@ -106,7 +114,7 @@ public class Buying extends Activity implements b.c.a_2.a_3 {
 	 */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (this.billingProcessor != null && !this.billingProcessor.a(requestCode, resultCode, data)) {
+		if (this.billingProcessor != null && !this.billingProcessor.handleActivityResult(requestCode, resultCode, data)) {
 			super.onActivityResult(requestCode, resultCode, data);
 		}
 	}
@@ -114,7 +122,7 @@ public class Buying extends Activity implements b.c.a_2.a_3 {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.bar_for_langs_and_icons);
+		setContentView(R.layout.buying);
 		reverseAllTexts();
 
 		LinearLayout directLayout = findViewById(R.id.direct);
@@ -127,9 +135,9 @@ public class Buying extends Activity implements b.c.a_2.a_3 {
 			String reversed = new StringBuilder(licenseKey).reverse().toString();
 			byte[] decoded = Base64.decode(reversed, Base64.DEFAULT);
 			licenseKey = new String(decoded);
-			billingProcessor = new b.c.f_2(this, licenseKey);
-			billingProcessor.a(false);
-			billingProcessor.a(new BillingSetupListener(this));
+			billingProcessor = new BillingHelper(this, licenseKey);
+			billingProcessor.enableDebugLogging(false);
+			billingProcessor.startSetup(new BillingSetupListener(this));
 		}
 	}
 
@@ -137,7 +145,7 @@ public class Buying extends Activity implements b.c.a_2.a_3 {
 	public void onDestroy() {
 		super.onDestroy();
 		if (billingProcessor != null) {
-			billingProcessor.a();
+			billingProcessor.dispose();
 			billingProcessor = null;
 		}
 		if (purchaseReceiver != null) {
@@ -154,6 +162,7 @@ public class Buying extends Activity implements b.c.a_2.a_3 {
 		LinearLayout dialogBtn = findViewById(R.id.dialog_button);
 		LinearLayout direct = findViewById(R.id.direct);
 		TextView thanks = findViewById(R.id.design_menu_item_text);
+		if (fullVersionBought || adsRemoved) setResult(RESULT_OK); // callers hide the locker
 		if (fullVersionBought) {
 			if (direct != null) {
 				direct.setVisibility(View.GONE);

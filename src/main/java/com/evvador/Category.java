@@ -20,7 +20,7 @@ class Category {
     public String mCap=null;
     public String mEtg=null;
     public String mIdentifier=null;
-    public Map<String, VideoDetails> mIdOfVdToDetailsOfVd = null;
+    public Map<String, VideoItem> mIdOfVdToDetailsOfVd = null;
 
     /**
      * If jsCat is a Category, its fields are copied and its video map is shared, not duplicated.
@@ -34,11 +34,11 @@ class Category {
 
             if (jsCat instanceof Category) {
 
-                if (jsCat instanceof PlaylistCategory) {
-                    mIdentifier = ((PlaylistCategory) jsCat).mIdentifier;
-                    mCap = ((PlaylistCategory) jsCat).mCap;
-                    mEtg = ((PlaylistCategory) jsCat).mEtg;
-                    mIdOfVdToDetailsOfVd = ((PlaylistCategory) jsCat).mIdOfVdToDetailsOfVd;
+                if (jsCat instanceof ListCache) {
+                    mIdentifier = ((ListCache) jsCat).mIdentifier;
+                    mCap = ((ListCache) jsCat).mCap;
+                    mEtg = ((ListCache) jsCat).mEtg;
+                    mIdOfVdToDetailsOfVd = ((ListCache) jsCat).mIdOfVdToDetailsOfVd;
                 } else {
                     mIdentifier = ((Category) jsCat).mIdentifier;
                     mCap = ((Category) jsCat).mCap;
@@ -69,7 +69,7 @@ class Category {
                         String capOfVideo = lidsOfVidEntry.getValue().get("title").toString();
                         String mEtgOfVideo = lidsOfVidEntry.getValue().get("etag").toString();
 
-                        VideoDetails videoDetails = new VideoDetails(idOfVideo, capOfVideo, mEtgOfVideo);
+                        VideoItem videoDetails = new VideoItem(idOfVideo, capOfVideo, mEtgOfVideo);
 
                         pushVd(idOfVideo, videoDetails);
                     }
@@ -126,7 +126,7 @@ class Category {
     }
 
     @Exclude
-    public ArrayList<VideoDetails> getDetailsOfVideoArray() {
+    public ArrayList<VideoItem> getDetailsOfVideoArray() {
 
         // Returns a new list each call, in the map's iteration order. Changes to the list do not
         // alter the map.
@@ -137,14 +137,14 @@ class Category {
     }
 
     @Exclude
-    public AppConfig.CategoryType getType() {
+    public CategoryType.Kind getType() {
         // The base type is LOYADUA, and subclasses override it with their own type.
-        return AppConfig.CategoryType.LOYADUA;
+        return CategoryType.Kind.LOYADUA;
     }
 
-    public void pushVd(String key, VideoDetails vd) {
+    public void pushVd(String key, VideoItem vd) {
 
-        if (mIdOfVdToDetailsOfVd == null) mIdOfVdToDetailsOfVd = new HashMap<String, VideoDetails>();
+        if (mIdOfVdToDetailsOfVd == null) mIdOfVdToDetailsOfVd = new HashMap<String, VideoItem>();
         // Pushing an id that already exists replaces the earlier video.
         mIdOfVdToDetailsOfVd.put(key, vd);
     }

@@ -67,7 +67,7 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
         this.categoryKind = categoryKind;
         this.categories = categories;
 
-        boolean hasToPayForItem = !InAppBillingActivity.isPurchased && !InAppBillingActivity.isSubscribed;
+        boolean hasToPayForItem = !Buying.fullVersionBought && !Buying.adsRemoved;
 
         //Loading interstitialAd :
         if(CategoryType.currentAudience == AudienceLevel.KIDS && hasToPayForItem &&
@@ -119,7 +119,7 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
 
     private void loadInterstitialAd()
     {
-        boolean hasToPayForItem = !InAppBillingActivity.isPurchased && !InAppBillingActivity.isSubscribed;
+        boolean hasToPayForItem = !Buying.fullVersionBought && !Buying.adsRemoved;
 
         //Loading interstitialAd :
         if(CategoryType.currentAudience == AudienceLevel.KIDS && hasToPayForItem &&
@@ -139,7 +139,7 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
     {
         CategoryCache.resetValues();
         ListCache.resetValues();
-        SearchCache.resetValues();
+        VideoDetailsLoader.resetValues();
         AdultsCategory2.resetValues();
 
         Intent i = new Intent(c, TmbnlsDailyMotion.class);
@@ -159,7 +159,7 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
     {
         CategoryCache.resetValues();
         ListCache.resetValues();
-        SearchCache.resetValues();
+        VideoDetailsLoader.resetValues();
         AdultsCategory2.resetValues();
 
         Intent i = new Intent(c, TmbnlsYT.class);
@@ -336,7 +336,7 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
         return null;
     }
     private void showAdThenOpen() {
-        boolean hasToPayForItem = !InAppBillingActivity.isPurchased && !InAppBillingActivity.isSubscribed;
+        boolean hasToPayForItem = !Buying.fullVersionBought && !Buying.adsRemoved;
 
         if (CategoryType.currentAudience == AudienceLevel.KIDS && hasToPayForItem) {
             if (interstitialAd != null && interstitialAd.isLoaded() && (
@@ -410,7 +410,7 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
 
         if (host.mParceCategsArray == null) {
             if(true) Log.d("applog", "? true AdptrOfCtgrys: mParce IS NULL!!!");
-            host.mParceCategsArray = new CategoryMappings(c, false);
+            host.mParceCategsArray = new CategoryArray(c, false);
             if (host.mParceCategsArray == null) {
                 if(true) Log.d("applog", "? true BUT RESCUED instead of returning null");
                 return null;

@@ -154,7 +154,7 @@ public class CategoryArray extends AppMain implements Parcelable {
             mAdultsCtgryCapToCtgry = new HashMap<>();
 
         }
-        List<CategorySpec> listOfLanguageAdultListsItems = LanguageVideoCatalog
+        List<CategoryDefinition> listOfLanguageAdultListsItems = LanguageVideoCatalog
                 .getAdultPlaylists();
 
         if (listOfLanguageAdultListsItems == null) {
@@ -165,7 +165,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         for (int i = 0; i < listOfLanguageAdultListsItems.size(); i++) {
 
-            CategorySpec currentLanguageList = listOfLanguageAdultListsItems
+            CategoryDefinition currentLanguageList = listOfLanguageAdultListsItems
                     .get(i);
 
             mAdultsCtgryCapToCtgry.put(currentLanguageList.id,
@@ -190,7 +190,7 @@ public class CategoryArray extends AppMain implements Parcelable {
             mSingersCtgryCapToCtgry = new HashMap<>();
 
         }
-        List<CategorySpec> listOfLanguageSearchesItems = LanguageVideoCatalog.getSingerPlaylists();
+        List<CategoryDefinition> listOfLanguageSearchesItems = LanguageVideoCatalog.getSingerPlaylists();
 
         if (listOfLanguageSearchesItems == null) {
 
@@ -200,12 +200,12 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         for (int i = 0; i < listOfLanguageSearchesItems.size(); i++) {
 
-            CategorySpec currentLanguageSearch = listOfLanguageSearchesItems
+            CategoryDefinition currentLanguageSearch = listOfLanguageSearchesItems
                     .get(i);
 
             mSingersCtgryCapToCtgry.put(
 
-                    currentLanguageSearch.id, new SearchCache(
+                    currentLanguageSearch.id, new VideoDetailsLoader(
 
                             currentLanguageSearch.title, currentLanguageSearch.id,
                             null, currentLanguageSearch.order));
@@ -228,7 +228,7 @@ public class CategoryArray extends AppMain implements Parcelable {
             mYTdefCtgryCapToCtgry = new HashMap<>();
 
         }
-        List<CategorySpec> listOfLanguageListsItems = LanguageVideoCatalog.getPlaylists();
+        List<CategoryDefinition> listOfLanguageListsItems = LanguageVideoCatalog.getPlaylists();
 
         if (listOfLanguageListsItems == null) {
 
@@ -238,7 +238,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         for (int i = 0; i < listOfLanguageListsItems.size(); i++) {
 
-            CategorySpec currentLanguageList = listOfLanguageListsItems.get(i);
+            CategoryDefinition currentLanguageList = listOfLanguageListsItems.get(i);
 
             mYTdefCtgryCapToCtgry.put(currentLanguageList.id,
                     new ListCache(currentLanguageList.title, currentLanguageList.id, null,
@@ -262,7 +262,7 @@ public class CategoryArray extends AppMain implements Parcelable {
             mYTlistOfMusicCapToCtgry = new HashMap<>();
 
         }
-        List<CategorySpec> listOfLanguageListsItems = LanguageVideoCatalog.getCachedPlaylists();
+        List<CategoryDefinition> listOfLanguageListsItems = LanguageVideoCatalog.getCachedPlaylists();
 
         if (listOfLanguageListsItems == null) {
 
@@ -272,7 +272,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         for (int i = 0; i < listOfLanguageListsItems.size(); i++) {
 
-            CategorySpec currentLanguageList = listOfLanguageListsItems
+            CategoryDefinition currentLanguageList = listOfLanguageListsItems
                     .get(i);
 
             mYTlistOfMusicCapToCtgry.put(currentLanguageList.id,
@@ -347,7 +347,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         mAdultsCtgryCapToCtgry = new HashMap<>();
 
-        List<CategorySpec> listOfLanguageAdultListsItems = LanguageVideoCatalog
+        List<CategoryDefinition> listOfLanguageAdultListsItems = LanguageVideoCatalog
                 .getAdultPlaylists();
 
         if (listOfLanguageAdultListsItems == null) {
@@ -358,7 +358,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         for (int i = 0; i < listOfLanguageAdultListsItems.size(); i++) {
 
-            CategorySpec currentLanguageList = listOfLanguageAdultListsItems
+            CategoryDefinition currentLanguageList = listOfLanguageAdultListsItems
                     .get(i);
 
             mAdultsCtgryCapToCtgry.put(currentLanguageList.id,
@@ -403,7 +403,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         mSingersCtgryCapToCtgry = new HashMap<>();
 
-        List<CategorySpec> listOfLanguageSearchesItems = LanguageVideoCatalog.getSingerPlaylists();
+        List<CategoryDefinition> listOfLanguageSearchesItems = LanguageVideoCatalog.getSingerPlaylists();
 
         if (listOfLanguageSearchesItems == null) {
 
@@ -413,11 +413,11 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         for (int i = 0; i < listOfLanguageSearchesItems.size(); i++) {
 
-            CategorySpec currentLanguageSearch = listOfLanguageSearchesItems
+            CategoryDefinition currentLanguageSearch = listOfLanguageSearchesItems
                     .get(i);
 
             mSingersCtgryCapToCtgry.put(currentLanguageSearch.id,
-                    new SearchCache(currentLanguageSearch.title, currentLanguageSearch.id,
+                    new VideoDetailsLoader(currentLanguageSearch.title, currentLanguageSearch.id,
                             null, currentLanguageSearch.order));
 
         }
@@ -441,7 +441,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         mYTlistOfMusicCapToCtgry = new HashMap<>();
 
-        List<CategorySpec> listOfLanguageListsItems = LanguageVideoCatalog.getCachedPlaylists();
+        List<CategoryDefinition> listOfLanguageListsItems = LanguageVideoCatalog.getCachedPlaylists();
 
         if (listOfLanguageListsItems == null) {
 
@@ -451,7 +451,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         for (int i = 0; i < listOfLanguageListsItems.size(); i++) {
 
-            CategorySpec currentLanguageList = listOfLanguageListsItems
+            CategoryDefinition currentLanguageList = listOfLanguageListsItems
                     .get(i);
 
             mYTlistOfMusicCapToCtgry.put(currentLanguageList.id,
@@ -482,7 +482,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         mYTdefCtgryCapToCtgry = new HashMap<>();
 
-        List<CategorySpec> listOfLanguageListsItems = LanguageVideoCatalog.getPlaylists();
+        List<CategoryDefinition> listOfLanguageListsItems = LanguageVideoCatalog.getPlaylists();
 
         if (listOfLanguageListsItems == null) {
 
@@ -492,7 +492,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         for (int i = 0; i < listOfLanguageListsItems.size(); i++) {
 
-            CategorySpec currentLanguageList = listOfLanguageListsItems.get(i);
+            CategoryDefinition currentLanguageList = listOfLanguageListsItems.get(i);
 
             mYTdefCtgryCapToCtgry.put(currentLanguageList.id,
                     new ListCache(currentLanguageList.title, currentLanguageList.id, null,
@@ -514,7 +514,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         if ((mapOfCtgrys != null) && !mapOfCtgrys.isEmpty()) {
 
-            CategoryMixer categoryMixer = new CategoryMixer();
+            CategoryFactory categoryMixer = new CategoryFactory();
 
             for (Map.Entry entry : mapOfCtgrys
                     .entrySet()) {
@@ -526,7 +526,7 @@ public class CategoryArray extends AppMain implements Parcelable {
                 Category2 currentCtgry = entry
                         .getValue() instanceof Map ?
 
-                        categoryMixer.buildCategory(kindOfCtgry,
+                        categoryMixer.create(kindOfCtgry,
 
                                 entry.getValue()
                         )

@@ -2,15 +2,33 @@ package com.evvador;
 
 import android.os.AsyncTask;
 
+import com.google.api.client.json.GenericJson;
+
+import java.util.Map;
+
 public class CategoryLoadTask extends AsyncTask<Void, Void, LoadResult> {
-    public CategoryLoadTask(CategoryHost context) {
+    private final YouTubeClientBase host;
+
+    public CategoryLoadTask(YouTubeClientBase context) {
+        host = context;
     }
 
     @Override
     protected LoadResult doInBackground(Void... voids) {
 
-        // The returned LoadResult is passed to onPostExecute on the main thread.
+        // The returned LoadResult is passed to onPostExecute on the main thread: the host's page of
+        // videos (id.videoId, snippet.title) and its next page token, or null when the request fails.
         LoadResult result = new LoadResult();
+        try {
+            GenericJson response = host.buildRequest().execute();
+            for (GenericJson item : host.parseResults(response)) {
+                result.videos.add(new VideoItem((String) ((Map) item.get("id")).get("videoId"),
+                        (String) ((Map) item.get("snippet")).get("title"), (String) item.get("etag")));
+            }
+            result.nextPageToken = (String) response.get("nextPageToken");
+        } catch (Exception e) {
+            return null;
+        }
 
         return result;
     }

@@ -12,19 +12,19 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Builds maps from caption to Category, one map per category kind. The constructor fills them, and
+ * Builds maps from caption to Category2, one map per category kind. The constructor fills them, and
  * each getter rebuilds its own map.
  */
 public class CategoryLoader extends AppMain {
 
-    public Map<String, Category> mAdminCtgryCapToCtgry = null;
+    public Map<String, Category2> mAdminCtgryCapToCtgry = null;
     private Context mCxt = null;
-    public Map<String, Category> mYTdefCtgryCapToCtgry = null;
-    public Map<String, Category> mSingersCtgryCapToCtgry = null;
-    public Map<String, Category> mAdultsCtgryCapToCtgry = null;
-    public Map<String, Category> mYTlistOfMusicCapToCtgry = null;
-    public Map<String, Category> mMishtameshCtgryCapToCtgry = null;
-    public Map<String, Category> mSpecialCtgryCapToCtgry = null;
+    public Map<String, Category2> mYTdefCtgryCapToCtgry = null;
+    public Map<String, Category2> mSingersCtgryCapToCtgry = null;
+    public Map<String, Category2> mAdultsCtgryCapToCtgry = null;
+    public Map<String, Category2> mYTlistOfMusicCapToCtgry = null;
+    public Map<String, Category2> mMishtameshCtgryCapToCtgry = null;
+    public Map<String, Category2> mSpecialCtgryCapToCtgry = null;
 
     public CategoryLoader(Context context,boolean passIntent) {
 
@@ -66,8 +66,8 @@ public class CategoryLoader extends AppMain {
 
             SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(mCxt);
 
-            isSinger = sp.getBoolean(mCxt.getString(R.string.showAndSang), true);
-            isAdult = sp.getBoolean(mCxt.getString(R.string.adultPlus), true);
+            isSinger = sp.getBoolean(mCxt.getString(R.string.allowingTeensTab), true);
+            isAdult = sp.getBoolean(mCxt.getString(R.string.allowingAdultsTab), true);
 
 
         }
@@ -80,8 +80,8 @@ public class CategoryLoader extends AppMain {
 
         // mix with the ADMIN list of categories
         mixCtgrysWithOurFullMapping(mAdminCtgryCapToCtgry,
-                AppConfig.CategoryType.ADMIN,
-                CategoryRepository.getAdminCategories()
+                CategoryType.Kind.ADMIN,
+                LanguageVideoCatalog.getVideoGroups()
         );
 
         // The broadcast is sent last, after every map has been filled.
@@ -100,17 +100,17 @@ public class CategoryLoader extends AppMain {
         }
 
 
-        List<CategoryDefinition> src = CategoryRepository.getAdultsDefs();
+        List<CategoryDefinition> src = LanguageVideoCatalog.getAdultPlaylists();
 
         if (src == null) return;
 
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category c = new AdultsCategory(cd.identifier, cd.caption, null, cd.adifut);
+            Category2 c = new AdultsCategory2(cd.title, cd.id, null, cd.order);
             // Entries are keyed by caption, so a later definition with the same caption replaces
             // an earlier one.
-            mAdultsCtgryCapToCtgry.put(cd.caption, c); // create new category
+            mAdultsCtgryCapToCtgry.put(cd.id, c); // create new category
         }
     }
 
@@ -124,7 +124,7 @@ public class CategoryLoader extends AppMain {
         }
 
 
-        List<CategoryDefinition> src = CategoryRepository.getSingersDefs();
+        List<CategoryDefinition> src = LanguageVideoCatalog.getSingerPlaylists();
 
         if (src == null) return;
 
@@ -132,8 +132,8 @@ public class CategoryLoader extends AppMain {
             CategoryDefinition cd = src.get(i);
 
             // Singer entries are built as VideoDetailsLoader instances.
-            Category c = new VideoDetailsLoader(cd.identifier, cd.caption, null, cd.adifut);
-            mSingersCtgryCapToCtgry.put(cd.caption, c); // create new category
+            Category2 c = new VideoDetailsLoader(cd.title, cd.id, null, cd.order);
+            mSingersCtgryCapToCtgry.put(cd.id, c); // create new category
         }
     }
 
@@ -147,15 +147,15 @@ public class CategoryLoader extends AppMain {
         }
 
 
-        List<CategoryDefinition> src = CategoryRepository.getYtDefs();
+        List<CategoryDefinition> src = LanguageVideoCatalog.getPlaylists();
 
         if (src == null) return;
 
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category c = new PlaylistCategory(cd.identifier, cd.caption, null, cd.adifut);
-            mYTdefCtgryCapToCtgry.put(cd.caption, c); // create new category
+            Category2 c = new ListCache(cd.title, cd.id, null, cd.order);
+            mYTdefCtgryCapToCtgry.put(cd.id, c); // create new category
         }
     }
 
@@ -169,20 +169,20 @@ public class CategoryLoader extends AppMain {
         }
 
 
-        List<CategoryDefinition> src = CategoryRepository.getListOfMusicDefs();
+        List<CategoryDefinition> src = LanguageVideoCatalog.getCachedPlaylists();
 
         if (src == null) return;
 
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category c = new ChannelCategory(cd.identifier, cd.caption, null, cd.adifut);
-            mYTlistOfMusicCapToCtgry.put(cd.caption, c); // create new category
+            Category2 c = new CategoryCache(cd.title, cd.id, null, cd.order);
+            mYTlistOfMusicCapToCtgry.put(cd.id, c); // create new category
         }
     }
 
     //GET ADMIN LIST
-    public Map<String, Category> getCtgryCapOfAdminToCtgry() {
+    public Map<String, Category2> getCtgryCapOfAdminToCtgry() {
         return mAdminCtgryCapToCtgry;
     }
 
@@ -190,7 +190,7 @@ public class CategoryLoader extends AppMain {
      * Throws away the previous map and rebuilds it from the repository on every call. Returns null
      * when the adult preference is off or the repository has no list.
      */
-    public Map<String, Category> getCtgryCapOfAdultstoCtgry() {
+    public Map<String, Category2> getCtgryCapOfAdultstoCtgry() {
 
         if (mAdultsCtgryCapToCtgry != null) {
             mAdultsCtgryCapToCtgry.clear();
@@ -201,7 +201,7 @@ public class CategoryLoader extends AppMain {
 
         if (mCxt != null) {
             SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(mCxt);
-            isAdult = sp.getBoolean(mCxt.getString(R.string.adultPlus), true);
+            isAdult = sp.getBoolean(mCxt.getString(R.string.allowingAdultsTab), true);
         }
 
         // Here the field is left null. When the source is null, the field is left as an empty map
@@ -210,26 +210,26 @@ public class CategoryLoader extends AppMain {
 
         mAdultsCtgryCapToCtgry = new HashMap<>();
 
-        List<CategoryDefinition> src = CategoryRepository.getAdultsDefs();
+        List<CategoryDefinition> src = LanguageVideoCatalog.getAdultPlaylists();
 
         if (src == null) return null;
 
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category c = new AdultsCategory(cd.identifier, cd.caption, null, cd.adifut);
-            mAdultsCtgryCapToCtgry.put(cd.caption, c); // create new category
+            Category2 c = new AdultsCategory2(cd.title, cd.id, null, cd.order);
+            mAdultsCtgryCapToCtgry.put(cd.id, c); // create new category
         }
 
         return mAdultsCtgryCapToCtgry;
 
     }
 
-    public Map<String, Category> getCtgryCapOfMishtameshToCtgry() {
+    public Map<String, Category2> getCtgryCapOfMishtameshToCtgry() {
         return mMishtameshCtgryCapToCtgry;
     }
 
-    public Map<String, Category> getCtgryCapOfSingerstoCtgry() {
+    public Map<String, Category2> getCtgryCapOfSingerstoCtgry() {
 
         if (mSingersCtgryCapToCtgry != null) {
             mSingersCtgryCapToCtgry.clear();
@@ -240,7 +240,7 @@ public class CategoryLoader extends AppMain {
 
         if (mCxt != null) {
             SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(mCxt);
-            isSinger = sp.getBoolean(mCxt.getString(R.string.showAndSang), true);
+            isSinger = sp.getBoolean(mCxt.getString(R.string.allowingTeensTab), true);
         }
 
         // Here the field is left null. When the source is null, the field is left as an empty map
@@ -250,15 +250,15 @@ public class CategoryLoader extends AppMain {
 
         mSingersCtgryCapToCtgry = new HashMap<>();
 
-        List<CategoryDefinition> src = CategoryRepository.getSingersDefs();
+        List<CategoryDefinition> src = LanguageVideoCatalog.getSingerPlaylists();
 
         if (src == null) return null;
 
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category c = new VideoDetailsLoader(cd.identifier, cd.caption, null, cd.adifut);
-            mSingersCtgryCapToCtgry.put(cd.caption, c); // create new category
+            Category2 c = new VideoDetailsLoader(cd.title, cd.id, null, cd.order);
+            mSingersCtgryCapToCtgry.put(cd.id, c); // create new category
         }
 
         return mSingersCtgryCapToCtgry;
@@ -268,7 +268,7 @@ public class CategoryLoader extends AppMain {
     /**
      * Rebuilds on every call. A null source returns null and leaves the field as an empty map.
      */
-    public Map<String, Category> getCtgryCapOfYTListOfMusicToCtgry() {
+    public Map<String, Category2> getCtgryCapOfYTListOfMusicToCtgry() {
 
         if (mYTlistOfMusicCapToCtgry != null) {
             mYTlistOfMusicCapToCtgry.clear();
@@ -277,27 +277,27 @@ public class CategoryLoader extends AppMain {
 
         mYTlistOfMusicCapToCtgry = new HashMap<>();
 
-        List<CategoryDefinition> src = CategoryRepository.getListOfMusicDefs();
+        List<CategoryDefinition> src = LanguageVideoCatalog.getCachedPlaylists();
 
         if (src == null) return null;
 
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category c = new ChannelCategory(cd.identifier, cd.caption, null, cd.adifut);
-            mYTlistOfMusicCapToCtgry.put(cd.caption, c); // create new category
+            Category2 c = new CategoryCache(cd.title, cd.id, null, cd.order);
+            mYTlistOfMusicCapToCtgry.put(cd.id, c); // create new category
         }
 
         // Reached only when definitions were present, so a null source never marks the music list
         // as ready.
-        CategoryRepository.musicListState = CategoryRepository.musicListReadyState;
+        LanguageVideoCatalog.defaultText = LanguageVideoCatalog.languageKey;
 
         return mYTlistOfMusicCapToCtgry;
 
     }
 
     //GET Get yt reachable default LIST of categories
-    public Map<String, Category> getCtgryCapOfYTtoCtgry() {
+    public Map<String, Category2> getCtgryCapOfYTtoCtgry() {
 
         if (mYTdefCtgryCapToCtgry != null) {
             mYTdefCtgryCapToCtgry.clear();
@@ -308,15 +308,15 @@ public class CategoryLoader extends AppMain {
         // cleared, empty contents.
         mYTdefCtgryCapToCtgry = new HashMap<>();
 
-        List<CategoryDefinition> src = CategoryRepository.getYtDefs();
+        List<CategoryDefinition> src = LanguageVideoCatalog.getPlaylists();
 
         if (src == null) return null;
 
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category c = new PlaylistCategory(cd.identifier, cd.caption, null, cd.adifut);
-            mYTdefCtgryCapToCtgry.put(cd.caption, c); // create new category
+            Category2 c = new ListCache(cd.title, cd.id, null, cd.order);
+            mYTdefCtgryCapToCtgry.put(cd.id, c); // create new category
         }
 
         return mYTdefCtgryCapToCtgry;
@@ -324,7 +324,7 @@ public class CategoryLoader extends AppMain {
     }
 
     //GET special LIST of categories
-    public Map<String, Category> getSpecialDMCtgryCapToCtgry() {
+    public Map<String, Category2> getSpecialDMCtgryCapToCtgry() {
 
         if (mSpecialCtgryCapToCtgry != null) {
             mSpecialCtgryCapToCtgry.clear();
@@ -333,7 +333,7 @@ public class CategoryLoader extends AppMain {
 
         mSpecialCtgryCapToCtgry = new HashMap<>();
 
-        // Special categories come from VideoCatalog rather than from CategoryRepository.
+        // Special categories come from VideoCatalog rather than from LanguageVideoCatalog.
         List<CategoryDefinition> src = VideoCatalog.currentVideos();
 
         if (src == null) return null;
@@ -341,8 +341,8 @@ public class CategoryLoader extends AppMain {
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category c = new SpecialCategory(cd.identifier, cd.caption, null, cd.adifut);
-            mSpecialCtgryCapToCtgry.put(cd.caption, c); // create new category
+            Category2 c = new SpecialCategory(cd.title, cd.id, null, cd.order);
+            mSpecialCtgryCapToCtgry.put(cd.id, c); // create new category
         }
 
         return mSpecialCtgryCapToCtgry;
@@ -355,14 +355,14 @@ public class CategoryLoader extends AppMain {
      * values are rebuilt by the factory for categoryType, and other values are put as they are. A
      * null or empty ctgrys does nothing.
      */
-    public void mixCtgrysWithOurFullMapping(Map<String, Category> mazata, AppConfig.CategoryType categoryType, Map<String, ? extends Category> ctgrys) {
+    public void mixCtgrysWithOurFullMapping(Map<String, Category2> mazata, CategoryType.Kind categoryType, Map<String, ? extends Category2> ctgrys) {
 
         if (ctgrys == null || ctgrys.isEmpty()) return;
 
         CategoryFactory catFct = new CategoryFactory();
 
-        for (Map.Entry<String, ? extends Category> entry : ctgrys.entrySet()) {
-            Category c = null;
+        for (Map.Entry<String, ? extends Category2> entry : ctgrys.entrySet()) {
+            Category2 c = null;
 
             String k = entry.getKey();
 
@@ -383,12 +383,12 @@ public class CategoryLoader extends AppMain {
     public void passIntentToFirstScreen() {
 
         // Falls back to this object as the context when none was given. The action string comes
-        // from R.string.yt.
+        // from R.string.theCtgrysMappingIsReady.
         if (mCxt == null) mCxt = this;
 
         if (mCxt != null) {
             Intent i = new Intent();
-            String action = mCxt.getResources().getString(R.string.yt);
+            String action = mCxt.getResources().getString(R.string.theCtgrysMappingIsReady);
             i.setAction(action);
             mCxt.sendBroadcast(i);
         }

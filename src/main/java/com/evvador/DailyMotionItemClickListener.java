@@ -14,9 +14,9 @@ class DailyMotionItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // only when the click came from a list
         if (parent != null) {
-            // The static listSource is set before showSecondInterstitial runs, so that call
+            // The static selectedIndex is set before showSecondInterstitial runs, so that call
             // already sees the clicked position.
-            TmbnlsDailyMotion.listSource = position;
+            TmbnlsDailyMotion.selectedIndex = position;
             motion.showSecondInterstitial();
         }
     }

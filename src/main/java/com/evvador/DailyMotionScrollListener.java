@@ -25,8 +25,8 @@ class DailyMotionScrollListener
         Map videoCategoryDetailsMap = motion.getCategoryMap();
 
         try {
-            boolean isPlayList = (videoCategoryDetailsMap.get(motion.thumbnailsListView) instanceof YtPlaylistCategory);
-            boolean isChannel = (videoCategoryDetailsMap.get(motion.thumbnailsListView) instanceof ChannelCategory);
+            boolean isPlayList = (videoCategoryDetailsMap.get(motion.categoryDmCaption) instanceof ListCache);
+            boolean isChannel = (videoCategoryDetailsMap.get(motion.categoryDmCaption) instanceof CategoryCache);
 
             motion.scrollEnabled = isPlayList || isChannel;
         }

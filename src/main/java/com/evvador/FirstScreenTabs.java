@@ -213,7 +213,7 @@ public class FirstScreenTabs extends AppMain
 
 			// Padding with nulls lets set(position, ...) work later. The category count must not
 			// grow past this padding, or fragments.get(position) goes out of range.
-			for ( int index = 0; index < AppSettings.getCategoryNames( FirstScreenTabs.this ).size(); ++index )
+			for ( int index = 0; index < LanguageVideoCatalog.getCategoryNames( FirstScreenTabs.this ).size(); ++index )
 			{
 				FirstScreenTabs.this.fragments.add( index, null );
 			}
@@ -223,14 +223,14 @@ public class FirstScreenTabs extends AppMain
 		@Override
 		public int a()
 		{
-			return AppSettings.getCategoryNames( FirstScreenTabs.this ).size();
+			return LanguageVideoCatalog.getCategoryNames( FirstScreenTabs.this ).size();
 		}
 
 
 		@Override
 		public CharSequence a( int position )
 		{
-			return AppSettings.getCategoryNames( FirstScreenTabs.this ).get( position );
+			return LanguageVideoCatalog.getCategoryNames( FirstScreenTabs.this ).get( position );
 		}
 
 
@@ -247,7 +247,7 @@ public class FirstScreenTabs extends AppMain
 			// The MISHTAMESH tab gets a null category array; every other tab gets the activity's
 			// current array. The arguments are replaced on each call, so they always match the
 			// latest mParceCategsArray.
-			if ( position == AppState.ListKind.MISHTAMESH.getIndex()  )
+			if ( position == CategoryType.Kind.MISHTAMESH.getIndex()  )
 			{
 				fragmentBundle.putParcelable( FirstScreenTabs.this.getResources().getString( R.string.parceCategsArray ) , null );
 			}
@@ -328,10 +328,10 @@ public class FirstScreenTabs extends AppMain
 		String misMeshCtgryPath = null;
 		final int ytListPos = srchEntry.position;
 
-		misMeshCtgryPath = ( String ) SearchRepository.getInstance().getVideoLists( AppSettings.languageKey ).get( srchEntry.key );
+		misMeshCtgryPath = ( String ) SearchRepository.getInstance().getVideoLists( LanguageVideoCatalog.languageKey ).get( srchEntry.key );
 		if( misMeshCtgryPath == null || misMeshCtgryPath.isEmpty() )
 		{
-			misMeshCtgryPath = ( String ) SearchRepository.getInstance().getFallbackVideoLists( AppSettings.languageKey ).get( srchEntry.key );
+			misMeshCtgryPath = ( String ) SearchRepository.getInstance().getFallbackVideoLists( LanguageVideoCatalog.languageKey ).get( srchEntry.key );
 		}
 		if ( misMeshCtgryPath == null || misMeshCtgryPath.isEmpty() )
 		{
@@ -388,7 +388,7 @@ public class FirstScreenTabs extends AppMain
 	/**
 	 * Reads one remote value once. Its characters 0 to 5 are flags and the rest is a number. For
 	 * example, "1020011" sets the flags at positions 0 to 4 to 1, 0, 2, 0 and 0, sets adFree, and
-	 * its tail 1 marks AppSettings.loaded.
+	 * its tail 1 marks LanguageVideoCatalog.loaded.
 	 */
 	private void loadRemoteSettings()
 	{
@@ -503,7 +503,7 @@ public class FirstScreenTabs extends AppMain
 								// "00000023", asks for an update.
 								if( verNumInt.intValue() == 1 )
 								{
-									AppSettings.loaded = true;
+									LanguageVideoCatalog.loaded = true;
 								}
 
 
@@ -749,7 +749,7 @@ public class FirstScreenTabs extends AppMain
 		viewPager = ( ViewPager ) findViewById( R.id.container );
 		viewPager.setAdapter( pagerAdapter );
 
-		Map< Integer, String > ctgrs = AppSettings.getCategoryNames( this );
+		Map< Integer, String > ctgrs = LanguageVideoCatalog.getCategoryNames( this );
 		if ( ctgrs != null )
 		{
 			// Keeps every category page alive, so switching tabs does not rebuild fragments.
@@ -816,7 +816,7 @@ public class FirstScreenTabs extends AppMain
 	{
 		try
 		{
-			searchIndex = SearchRepository.getInstance().getSearchIndex( AppSettings.languageKey );
+			searchIndex = SearchRepository.getInstance().getSearchIndex( LanguageVideoCatalog.languageKey );
 			if( searchIndex == null )
 			{
 				return;
@@ -907,7 +907,7 @@ public class FirstScreenTabs extends AppMain
 
 				// Either purchase hides the full-version button. Otherwise it opens billing with
 				// request code 1, which onActivityResult checks.
-				if( InAppBillingActivity.premiumOwned || InAppBillingActivity.fullVersionOwned )
+				if( Buying.adsRemoved || Buying.fullVersionBought )
 				{
 					if( fullVersionButton != null )
 					{
@@ -918,7 +918,7 @@ public class FirstScreenTabs extends AppMain
 					}
 				}
 
-				if( !InAppBillingActivity.fullVersionOwned && !InAppBillingActivity.premiumOwned )
+				if( !Buying.fullVersionBought && !Buying.adsRemoved )
 				{
 					if ( fullVersionButton != null )
 					{
@@ -926,7 +926,7 @@ public class FirstScreenTabs extends AppMain
 						{
 							public void onClick( View v )
 							{
-								final Intent actionBarInAppInt = new Intent( FirstScreenTabs.this, InAppBillingActivity.class );
+								final Intent actionBarInAppInt = new Intent( FirstScreenTabs.this, Buying.class );
 
 								startActivityForResult( actionBarInAppInt, 1 );
 							}
@@ -981,8 +981,8 @@ public class FirstScreenTabs extends AppMain
 
 				if ( actionBarLayout != null )
 				{
-					langLabel.setText( AppSettings.languageKey );
-					Drawable degelObj = ResourcesCompat.getDrawable( getResources(), AppSettings.getSquareFlagId( AppSettings.languageKey ).intValue(), null );
+					langLabel.setText( LanguageVideoCatalog.languageKey );
+					Drawable degelObj = ResourcesCompat.getDrawable( getResources(), LanguageVideoCatalog.getSquareFlagId( LanguageVideoCatalog.languageKey ).intValue(), null );
 					langFlag.setImageDrawable( degelObj );
 				}
 			}
@@ -1001,8 +1001,8 @@ public class FirstScreenTabs extends AppMain
 			final SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences( this );
 			final SharedPreferences.Editor editor = sharedPref.edit();
 
-			editor.putString( this.getResources().getString( R.string.languageKeyStore ), AppSettings.languageKey );
-			editor.putString( this.getResources().getString( R.string.languageTitleStore ), AppSettings.selectedLanguageTitle );
+			editor.putString( this.getResources().getString( R.string.languageKeyStore ), LanguageVideoCatalog.languageKey );
+			editor.putString( this.getResources().getString( R.string.languageTitleStore ), LanguageVideoCatalog.selectedLanguageTitle );
 
 			// commit() writes synchronously, so the choice is saved before the UI is rebuilt.
 			editor.commit();
@@ -1124,7 +1124,7 @@ public class FirstScreenTabs extends AppMain
 		{
 			if ( resultCode == RESULT_OK )
 			{
-				if ( InAppBillingActivity.premiumOwned || InAppBillingActivity.fullVersionOwned )
+				if ( Buying.adsRemoved || Buying.fullVersionBought )
 				{
 					if( fullVersionButton != null )
 					{
@@ -1242,7 +1242,7 @@ public class FirstScreenTabs extends AppMain
 		}
 
 		// Ads are initialised only when neither purchase is owned.
-		if ( !InAppBillingActivity.premiumOwned && !InAppBillingActivity.fullVersionOwned )
+		if ( !Buying.adsRemoved && !Buying.fullVersionBought )
 		{
 			MobileAds.initialize( this, getResources().getString( R.string.app_admob_id ) );
 		}
@@ -1469,20 +1469,20 @@ public class FirstScreenTabs extends AppMain
 				return;
 			}
 
-			AppSettings.languageKey = buttonClicked.getHint().toString();
-			AppSettings.selectedLanguageTitle = buttonClicked.getText().toString();
+			LanguageVideoCatalog.languageKey = buttonClicked.getHint().toString();
+			LanguageVideoCatalog.selectedLanguageTitle = buttonClicked.getText().toString();
 
 			saveLanguage();
 
 			setupSearchView();
 
 			// Picking the language already shown stops here, after saving.
-			if ( AppSettings.defaultText.equals( AppSettings.languageKey ) )
+			if ( LanguageVideoCatalog.defaultText.equals( LanguageVideoCatalog.languageKey ) )
 			{
 				return;
 			}
 
-			int ctgryKind = AppState.ListKind.LISTOFMUSIC.getIndex();
+			int ctgryKind = CategoryType.Kind.LISTOFMUSIC.getIndex();
 
 			// If the LISTOFMUSIC page has never been created, the fragments are taken from the
 			// FragmentManager; otherwise from the fragments list. Both paths queue two operations
@@ -1497,14 +1497,14 @@ public class FirstScreenTabs extends AppMain
 
 				removeAllFragments( this, fragManager, fragManager.beginTransaction() );
 
-				AppSettings.defaultText = AppSettings.languageKey;
+				LanguageVideoCatalog.defaultText = LanguageVideoCatalog.languageKey;
 				//update view
 				if ( langFlag != null && langLabel != null )
 				{
 					// Index 0 of getCompoundDrawables() is the left drawable, which is used as the
 					// flag.
 					langFlag.setImageDrawable( buttonClicked.getCompoundDrawables()[ 0 ] );
-					langLabel.setText( AppSettings.languageKey );
+					langLabel.setText( LanguageVideoCatalog.languageKey );
 					langPopup.dismiss();
 				}
 			}
@@ -1538,12 +1538,12 @@ public class FirstScreenTabs extends AppMain
 					fragmentTruns.a();
 				}
 
-				AppSettings.defaultText = AppSettings.languageKey;
+				LanguageVideoCatalog.defaultText = LanguageVideoCatalog.languageKey;
 				//update view
 				if ( langFlag != null && langLabel != null )
 				{
 					langFlag.setImageDrawable( buttonClicked.getCompoundDrawables()[ 0 ] );
-					langLabel.setText( AppSettings.languageKey );
+					langLabel.setText( LanguageVideoCatalog.languageKey );
 					langPopup.dismiss();
 				}
 			}

@@ -186,20 +186,20 @@ public class FirstScreenTabsAdults extends AppMain {
             if ((justifiedSelectedLang != null)
                     && ((justifiedSelectedLang.getHint() != null) || (justifiedSelectedLang.getText() != null))) {
                 // Saving the language, and chosen language title
-                AppSettings.languageKey = justifiedSelectedLang.getHint().toString();
-                AppSettings.selectedLanguageTitle = justifiedSelectedLang.getText().toString();
+                LanguageVideoCatalog.languageKey = justifiedSelectedLang.getHint().toString();
+                LanguageVideoCatalog.selectedLanguageTitle = justifiedSelectedLang.getText().toString();
                 // Saving the selected language key
                 saveLanguagePreference();
 
                 // Choosing the language already in use stops here after saving, so no fragments
                 // are removed. The popup stays open in this case.
-                if (AppSettings.defaultText.equals(AppSettings.languageKey)) {
+                if (LanguageVideoCatalog.defaultText.equals(LanguageVideoCatalog.languageKey)) {
                     return;
                 }
 
                 // When the fragment for this slot was never created, every fragment the manager
                 // knows of is cleared instead of only those in the list.
-                CategoryFragment currentDisplayedCtgryFragment = fragments.get(AppState.ListKind.ADULTS.index());
+                CategoryFragment currentDisplayedCtgryFragment = fragments.get(CategoryType.Kind.ADULTS.getIndex());
                 FragmentManager fragmentManager;
                 FragmentTransaction fragmentTransaction;
 
@@ -210,11 +210,11 @@ public class FirstScreenTabsAdults extends AppMain {
                     if (fragmentManager != null) {
                         removeFragments(this, fragmentManager, fragmentManager.a());
                         // Setting the selected language for the rest of this application
-                        AppSettings.defaultText = AppSettings.languageKey;
+                        LanguageVideoCatalog.defaultText = LanguageVideoCatalog.languageKey;
 
                         if ((langFlagView != null) && (langIsoText != null)) {
                             langFlagView.setImageDrawable(justifiedSelectedLang.getCompoundDrawables()[0]);
-                            langIsoText.setText(AppSettings.languageKey);
+                            langIsoText.setText(LanguageVideoCatalog.languageKey);
                             // Removing the languages popup menu
                             langPopup.dismiss();
                         }
@@ -252,11 +252,11 @@ public class FirstScreenTabsAdults extends AppMain {
                     }
 
                     // Setting the selected language for the rest of this application
-                    AppSettings.defaultText = AppSettings.languageKey;
+                    LanguageVideoCatalog.defaultText = LanguageVideoCatalog.languageKey;
 
                     if ((langFlagView != null) && (langIsoText != null)) {
                         langFlagView.setImageDrawable(justifiedSelectedLang.getCompoundDrawables()[0]);
-                        langIsoText.setText(AppSettings.languageKey);
+                        langIsoText.setText(LanguageVideoCatalog.languageKey);
                         // Removing the languages popup menu
                         langPopup.dismiss();
                     }
@@ -308,8 +308,8 @@ public class FirstScreenTabsAdults extends AppMain {
             SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
             // Starting to save
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putString(this.getResources().getString(R.string.languageKeyStore), AppSettings.languageKey);
-            editor.putString(this.getResources().getString(R.string.languageTitleStore), AppSettings.selectedLanguageTitle);
+            editor.putString(this.getResources().getString(R.string.languageKeyStore), LanguageVideoCatalog.languageKey);
+            editor.putString(this.getResources().getString(R.string.languageTitleStore), LanguageVideoCatalog.selectedLanguageTitle);
             // commit writes synchronously, so both values are stored before the fragments are
             // cleared.
             editor.commit();
@@ -394,20 +394,20 @@ public class FirstScreenTabsAdults extends AppMain {
                     });
                 }
                 // If it's already purchased make it invisible
-                if ((InAppBillingActivity.fullVersionPurchased || InAppBillingActivity.fullVersionUnlocked)
+                if ((Buying.fullVersionBought || Buying.adsRemoved)
                         && (this.fullVersionButton != null)
                         && (this.fullVersionButton.getVisibility() != View.GONE)) {
                     this.fullVersionButton.setVisibility(View.GONE);
                 }
 
                 // Coding the purchase button
-                if ((!InAppBillingActivity.fullVersionUnlocked)
-                        && (!InAppBillingActivity.fullVersionPurchased)
+                if ((!Buying.adsRemoved)
+                        && (!Buying.fullVersionBought)
                         && (null != this.fullVersionButton)) {
 
                     this.fullVersionButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            Intent purchase_intent = new Intent(FirstScreenTabsAdults.this, InAppBillingActivity.class);
+                            Intent purchase_intent = new Intent(FirstScreenTabsAdults.this, Buying.class);
                             // Request code 1 is the one handled in onActivityResult.
                             FirstScreenTabsAdults.this.startActivityForResult(purchase_intent, 1);
                         }
@@ -446,10 +446,10 @@ public class FirstScreenTabsAdults extends AppMain {
                 // choice when it is rebuilt.
                 if (actionBarView != null) {
                     // Showing the current language and its flag in the bar
-                    this.langIsoText.setText(AppSettings.languageKey);
+                    this.langIsoText.setText(LanguageVideoCatalog.languageKey);
 
                     Drawable draw = ResourcesCompat.getDrawable(this.getResources(),
-                            AppSettings.getSquareFlagId(AppSettings.languageKey), null);
+                            LanguageVideoCatalog.getSquareFlagId(LanguageVideoCatalog.languageKey), null);
                     this.langFlagView.setImageDrawable(draw);
                 }
 
@@ -499,7 +499,7 @@ public class FirstScreenTabsAdults extends AppMain {
                 // The button and the menu item are hidden only when the purchase screen returns OK
                 // and a full-version flag is set.
                 if (resultCode == RESULT_OK) {
-                    if ((InAppBillingActivity.fullVersionPurchased || InAppBillingActivity.fullVersionUnlocked)) {
+                    if ((Buying.fullVersionBought || Buying.adsRemoved)) {
                         if (this.fullVersionButton != null) {
                             this.fullVersionButton.setVisibility(View.GONE);
                         }
@@ -528,7 +528,7 @@ public class FirstScreenTabsAdults extends AppMain {
 
         public CategoryPagerAdapter(FragmentManager fm) {
             super(fm);
-            Map<Integer, String> titles = LanguageRegistry.getLanguageTitles(FirstScreenTabsAdults.this);
+            Map<Integer, String> titles = LanguageVideoCatalog.getCategoryNames(FirstScreenTabsAdults.this);
 
             for (int index = 0; index < titles.size(); ++index) {
                 // Adds one null slot per language title, so the list size matches the tab count
@@ -540,13 +540,13 @@ public class FirstScreenTabsAdults extends AppMain {
         // Number of tabs
         @Override
         public int a() {
-            return LanguageRegistry.getLanguageTitles(FirstScreenTabsAdults.this).size();
+            return LanguageVideoCatalog.getCategoryNames(FirstScreenTabsAdults.this).size();
         }
 
         // Title of the tab at the given position
         @Override
         public CharSequence a(int position) {
-            return LanguageRegistry.getLanguageTitles(FirstScreenTabsAdults.this).get(position);
+            return LanguageVideoCatalog.getCategoryNames(FirstScreenTabsAdults.this).get(position);
         }
 
         // Fragment of the tab at the given position
@@ -561,10 +561,10 @@ public class FirstScreenTabsAdults extends AppMain {
             Bundle args = new Bundle();
 
             args.putParcelable(
-                    (position == AppState.ListKind.MISHTAMESH.index() ?
+                    (position == CategoryType.Kind.MISHTAMESH.getIndex() ?
                             getResources().getString(R.string.parceCategsArray) : getResources().getString(R.string.parceCategsArray)
                     ),
-                    (position == AppState.ListKind.MISHTAMESH.index() ? null : mParceCategsArray));
+                    (position == CategoryType.Kind.MISHTAMESH.getIndex() ? null : mParceCategsArray));
 
             // The fragment reads its tab position as its category kind.
             args.putInt(FirstScreenTabsAdults.this.getResources().getString(R.string.ctgryKind), position);
@@ -619,7 +619,7 @@ public class FirstScreenTabsAdults extends AppMain {
         // Set up the ViewPager with the sections adapter.
         viewPager = (ViewPager) findViewById(R.id.container);
         this.viewPager.setAdapter(pagerAdapter);
-        Map<Integer, String> languageTitles = LanguageRegistry.getLanguageTitles(this);
+        Map<Integer, String> languageTitles = LanguageVideoCatalog.getCategoryNames(this);
 
         if (languageTitles != null) {
             // The offscreen limit equals the tab count, so every tab's page is kept once it has

@@ -21,7 +21,7 @@ class KidsButtonListener
     {
         if(((CompoundButton) (Object) MainActivity.getKidsSwitch( activity )).isChecked())
         {
-            AppConfig.selectedAudience = AudienceKind.KIDS;
+            CategoryType.currentAudience = AudienceLevel.KIDS;
             android.content.Intent intent = new Intent( activity, com.evvador.FirstScreenTabs.class);
             activity.startActivity(intent);
         } else

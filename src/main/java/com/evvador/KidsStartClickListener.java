@@ -20,7 +20,7 @@ class KidsStartClickListener
     {
         if(((CompoundButton) (Object) MainActivity.getKidsSwitch(activity)).isChecked())
         {
-            AppConfig.selectedAudience = AudienceKind.KIDS;
+            CategoryType.currentAudience = AudienceLevel.KIDS;
             android.content.Intent intent = new Intent( activity, com.evvador.FirstScreenTabs.class);
             activity.startActivity(intent);
         }

@@ -13,6 +13,7 @@ import com.kidsvideos.kidstube.R;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -41,9 +42,9 @@ class LanguageVideoCatalog {
 	private static String myFavoritesTitle = "My Favorites";
 	public static Map<String, Category2> videoGroups;
 	private static Map<String, Integer> imageResourceIds;
-	private static Map<String, List<CategorySpec>> playlistsByCategory;
-	private static Map<String, List<CategorySpec>> singerPlaylists;
-	private static Map<String, List<CategorySpec>> adultPlaylists;
+	private static Map<String, List<CategoryDefinition>> playlistsByCategory;
+	private static Map<String, List<CategoryDefinition>> singerPlaylists;
+	private static Map<String, List<CategoryDefinition>> adultPlaylists;
 	private static Properties youtubeProperties;
 	private static Context appContext;
 	private static Map<Integer, String> categoryNames;
@@ -51,12 +52,13 @@ class LanguageVideoCatalog {
 	private static Map<String, Map<String, String>> localizedTitles;
 	public static List<String> favoriteTitles;
 	private static Map<String, String> languageCodeMap;
-	public static Map<String, ChannelGroup> channelGroups;
+	public static Map<String, PageToken> channelGroups;
 	public static Map<String, String> videoIdByPlaylistId;
-	public static Map<String, List<CategorySpec>> playlistCache;
+	public static Map<String, List<CategoryDefinition>> playlistCache;
 	public static List<String> languageCodes;
 	public static boolean loaded = false;
 	public static boolean initialized = false;
+	public static boolean skipAppRater = false;
 	/**
 	 * These hold English defaults until a playlist getter overwrites them from
 	 * getSelectedLanguage.
@@ -760,9 +762,9 @@ class LanguageVideoCatalog {
 		// Rebuilt on every init call, so the names follow the context of the latest call. The
 		// tables above load only once.
 		categoryNames = new HashMap<>();
-		categoryNames.put(CategoryType.Kind.ADMIN.getValue(),categories);
-		categoryNames.put(CategoryType.Kind.ARUTS.getValue(),channels);
-		categoryNames.put(CategoryType.Kind.LISTOFMUSIC.getValue(),playlists);
+		categoryNames.put(CategoryType.Kind.ADMIN.getIndex(),categories);
+		categoryNames.put(CategoryType.Kind.ARUTS.getIndex(),channels);
+		categoryNames.put(CategoryType.Kind.LISTOFMUSIC.getIndex(),playlists);
 	}
 	/**
 	 * Maps the device locale to a language key and the matching title of the language menu.
@@ -935,34 +937,34 @@ class LanguageVideoCatalog {
      */
     private static void loadAdultPlaylists() {
 	    if(adultPlaylists==null)
-            adultPlaylists = new HashMap<String, List<CategorySpec>>();
+            adultPlaylists = new HashMap<String, List<CategoryDefinition>>();
         List<String> titleList=new ArrayList<>();
 		List<String> idList=new ArrayList<>();
-        adultPlaylists.put("adults", new ArrayList<CategorySpec>());
+        adultPlaylists.put("adults", new ArrayList<CategoryDefinition>());
 		titleList.add("TED");
 		idList.add("PL0AezzPXrK4V1yIQfPzyAD0NPJw8y14ol");
         // titleList.get(n) and idList.get(n) must refer to the pair added just above them.
-        adultPlaylists.get("adults").add(new CategorySpec(titleList.get(0),
+        adultPlaylists.get("adults").add(new CategoryDefinition(titleList.get(0),
                 idList.get(0),
                 -1));
 		titleList.add("TEDx");
 		idList.add("PL0AezzPXrK4VPgdFqshVSvCoRpzfzNqLj");
-        adultPlaylists.get("adults").add(new CategorySpec(titleList.get(1),
+        adultPlaylists.get("adults").add(new CategoryDefinition(titleList.get(1),
                 idList.get(1),
                 -1));
 		titleList.add("TED-Ed");
 		idList.add("PL0AezzPXrK4VQpUa_KQXiO4EMtlVAiFpe");
-        adultPlaylists.get("adults").add(new CategorySpec(titleList.get(2),
+        adultPlaylists.get("adults").add(new CategoryDefinition(titleList.get(2),
                 idList.get(2),
                 -1));
 		titleList.add("Life hacks");
 		idList.add("PL0AezzPXrK4V-xPV_l2Pz4Sf84zafIb0r");
-        adultPlaylists.get("adults").add(new CategorySpec(titleList.get(3),
+        adultPlaylists.get("adults").add(new CategoryDefinition(titleList.get(3),
                 idList.get(3),
                 -1));
 		titleList.add("Do it yourself");
 		idList.add("PL0AezzPXrK4X-4WqFMBe5blkCx81RstOp");
-        adultPlaylists.get("adults").add(new CategorySpec(titleList.get(4),
+        adultPlaylists.get("adults").add(new CategoryDefinition(titleList.get(4),
                 idList.get(4),
                 -1));
     }
@@ -1167,67 +1169,67 @@ class LanguageVideoCatalog {
      */
     private static void loadSingerPlaylists() {
 	    if(singerPlaylists==null)
-            singerPlaylists = new HashMap<String, List<CategorySpec>>();
+            singerPlaylists = new HashMap<String, List<CategoryDefinition>>();
         List<String> titleList=new ArrayList<>();
 		List<String> idList=new ArrayList<>();
-        singerPlaylists.put("singers", new ArrayList<CategorySpec>());
+        singerPlaylists.put("singers", new ArrayList<CategoryDefinition>());
         titleList.add("Justin Bieber");
         idList.add("PL2ai9QST6cwXEj2BPhVk0MeLyC-2MlloY");
-        singerPlaylists.get("singers").add(new CategorySpec(titleList.get(0),
+        singerPlaylists.get("singers").add(new CategoryDefinition(titleList.get(0),
                 idList.get(0),
                 -1));
 
         titleList.add("Selena Gomez");
         idList.add("PL2ai9QST6cwWP-HgV-lkqZMHk4fnh_LtW");
-        singerPlaylists.get("singers").add(new CategorySpec(titleList.get(1),
+        singerPlaylists.get("singers").add(new CategoryDefinition(titleList.get(1),
                 idList.get(1),
                 -1));
 
         titleList.add("One Direction");
         idList.add("PL2ai9QST6cwX7B9yFoQvLR5bE0JSsy7Nm");
-        singerPlaylists.get("singers").add(new CategorySpec(titleList.get(2),
+        singerPlaylists.get("singers").add(new CategoryDefinition(titleList.get(2),
                 idList.get(2),
                 -1));
 
         titleList.add("Demi Lovato");
         idList.add("PL2ai9QST6cwUR4CgvEbM7cfWYfzEvW1m7");
-        singerPlaylists.get("singers").add(new CategorySpec(titleList.get(3),
+        singerPlaylists.get("singers").add(new CategoryDefinition(titleList.get(3),
                 idList.get(3),
                 -1));
 
         titleList.add("Ariana Grande");
         idList.add("PL2ai9QST6cwX250s6fYLJ-II6jYnrGioX");
-        singerPlaylists.get("singers").add(new CategorySpec(titleList.get(4),
+        singerPlaylists.get("singers").add(new CategoryDefinition(titleList.get(4),
                 idList.get(4),
                 -1));
 
         titleList.add("Maroon 5");
         idList.add("PL2ai9QST6cwUoJa64dq-kLPkO4zx1Tg93");
-        singerPlaylists.get("singers").add(new CategorySpec(titleList.get(5),
+        singerPlaylists.get("singers").add(new CategoryDefinition(titleList.get(5),
                 idList.get(5),
                 -1));
 
         titleList.add("Taylor Swift");
         idList.add("PL2ai9QST6cwUOUwb0aC1dYbUo1nov4dgL");
-        singerPlaylists.get("singers").add(new CategorySpec(titleList.get(6),
+        singerPlaylists.get("singers").add(new CategoryDefinition(titleList.get(6),
                 idList.get(6),
                 -1));
 
         titleList.add("Ed Sheeran");
         idList.add("PL2ai9QST6cwVll4mK-MbI9-Mm1pzxzJvE");
-        singerPlaylists.get("singers").add(new CategorySpec(titleList.get(7),
+        singerPlaylists.get("singers").add(new CategoryDefinition(titleList.get(7),
                 idList.get(7),
                 -1));
 
         titleList.add("What Could Go Wrong");
 		idList.add("PL0AezzPXrK4WoxD0_DPkpN3RMYg4STVIf");
-        singerPlaylists.get("singers").add(new CategorySpec(titleList.get(8),
+        singerPlaylists.get("singers").add(new CategoryDefinition(titleList.get(8),
                 idList.get(8),
                 -1));
 
         titleList.add("Funny Pranks");
 		idList.add("PL0AezzPXrK4XSWIybtZQ6pGHn1HHc7wEn");
-        singerPlaylists.get("singers").add(new CategorySpec(titleList.get(9),
+        singerPlaylists.get("singers").add(new CategoryDefinition(titleList.get(9),
                 idList.get(9),
                 -1));
     }
@@ -1323,7 +1325,7 @@ videoId.add("vtk5fw8nYgY");
 		// Each video is stored under its id. This group has no order list, so every video gets ""
 		// as its third value.
 		for (int index = 0; index < videoId.size(); ++index)
-			category2.mIdOfVdToDetailsOfVd.put(videoId.get(index), new VideoDetails2(videoId.get(index),
+			category2.mIdOfVdToDetailsOfVd.put(videoId.get(index), new VideoItem(videoId.get(index),
 					videoTitle.get(index),
 					""));
         videoGroups.put(learningStep2Title, category2);
@@ -1454,7 +1456,7 @@ videoId.add("vtk5fw8nYgY");
 		// In this group the non-empty orders run from 0 to 11, each used once; all other videos
 		// carry "".
 		for (int index = 0; index < videoId.size(); ++index)
-			category2.mIdOfVdToDetailsOfVd.put(videoId.get(index), new VideoDetails2(videoId.get(index),
+			category2.mIdOfVdToDetailsOfVd.put(videoId.get(index), new VideoItem(videoId.get(index),
 					videoTitle.get(index),
 					videoOrder.get(index)));
         videoGroups.put(happyTimeTitle, category2);
@@ -1539,7 +1541,7 @@ videoId.add("vtk5fw8nYgY");
 		videoOrder.add("");
 
 		for (int index = 0; index < videoId.size(); ++index)
-			category2.mIdOfVdToDetailsOfVd.put(videoId.get(index), new VideoDetails2(videoId.get(index),
+			category2.mIdOfVdToDetailsOfVd.put(videoId.get(index), new VideoItem(videoId.get(index),
 					videoTitle.get(index),
 					videoOrder.get(index)));
         videoGroups.put(bedtimeTitle, category2);
@@ -1621,7 +1623,7 @@ videoId.add("vtk5fw8nYgY");
 		videoOrder.add("");
 
 		for (int index = 0; index < videoId.size(); ++index)
-			category2.mIdOfVdToDetailsOfVd.put(videoId.get(index), new VideoDetails2(videoId.get(index),
+			category2.mIdOfVdToDetailsOfVd.put(videoId.get(index), new VideoItem(videoId.get(index),
 					videoTitle.get(index),
 					videoOrder.get(index)));
         videoGroups.put(foodTimeTitle, category2);
@@ -1668,7 +1670,7 @@ videoId.add("vtk5fw8nYgY");
 		videoTitle.add("Bob The Train Alphabets With Animals Sound Song ABC Nursery Rhymes Baby Songs Bob the train S03EP08");
 
 		for (int index = 0; index < videoId.size(); ++index)
-			category2.mIdOfVdToDetailsOfVd.put(videoId.get(index), new VideoDetails2(videoId.get(index),
+			category2.mIdOfVdToDetailsOfVd.put(videoId.get(index), new VideoItem(videoId.get(index),
 					videoTitle.get(index),
 					""));
         videoGroups.put(learningStep1Title, category2);
@@ -1732,7 +1734,7 @@ videoId.add("vtk5fw8nYgY");
 		videoOrder.add("");
 
 		for (int index = 0; index < videoId.size(); ++index)
-			category2.mIdOfVdToDetailsOfVd.put(videoId.get(index), new VideoDetails2(videoId.get(index),
+			category2.mIdOfVdToDetailsOfVd.put(videoId.get(index), new VideoItem(videoId.get(index),
 					videoTitle.get(index),
 					videoOrder.get(index)));
         videoGroups.put(morningTitle, category2);
@@ -1751,7 +1753,7 @@ videoId.add("vtk5fw8nYgY");
 		videoTitle.add("Amazing Nursery Rhymes Songs Kids Playground Five Little Monkeys Song For Children Old Macdonald");
 
 		for (int index = 0; index < videoId.size(); ++index)
-			category2.mIdOfVdToDetailsOfVd.put(videoId.get(index), new VideoDetails2(videoId.get(index),
+			category2.mIdOfVdToDetailsOfVd.put(videoId.get(index), new VideoItem(videoId.get(index),
 					videoTitle.get(index),
 					""));
         videoGroups.put(videosWithKidsTitle, category2);
@@ -1763,7 +1765,7 @@ videoId.add("vtk5fw8nYgY");
 	 * Builds playlist specs from the playlists cached for the selected language.
 	 * @return null when nothing is cached for the language
 	 */
-	public static List<CategorySpec> getCachedPlaylists(){
+	public static List<CategoryDefinition> getCachedPlaylists(){
         if(playlistCache==null){
             playlistCache =new HashMap<>();
             initPlaylistCache();
@@ -1777,8 +1779,8 @@ videoId.add("vtk5fw8nYgY");
 		ContentRepository contentRepository = ContentRepository.getInstance();
 		// Reads the locally cached playlists for the language key. A null from the repository is
 		// passed straight on as null.
-		Map<String,String> map = contentRepository.loadCachedPlaylists(languageKey);
-		List<CategorySpec> mLPlayLists=new ArrayList<>();
+		Map<String,String> map = contentRepository.getListOfMusicJsons(languageKey);
+		List<CategoryDefinition> mLPlayLists=new ArrayList<>();
 		String string = null;
 		if(map==null)
 			return null;
@@ -1795,8 +1797,8 @@ videoId.add("vtk5fw8nYgY");
 				// The order is read as text and parsed, so "3" gives 3. Non-numeric text throws,
 				// and that entry is skipped.
 				int orderValue=Integer.valueOf(jsonObject.getString(contentRepository.orderKey));
-				new TypeToken<ArrayList<VideoDetails2>>(){}.getType();
-                mLPlayLists.add(new CategorySpec(lastpiecevalue,entry.getKey(),orderValue));
+				new TypeToken<ArrayList<VideoItem>>(){}.getType();
+                mLPlayLists.add(new CategoryDefinition(lastpiecevalue,entry.getKey(),orderValue));
 			}catch (Exception ex){
 			}
 		}
@@ -1807,9 +1809,9 @@ videoId.add("vtk5fw8nYgY");
      * Returns the stored list itself, not a copy, so a caller's changes persist. It also updates
      * the static language fields, like the other playlist getters.
      */
-    public static List<CategorySpec> getAdultPlaylists() {
+    public static List<CategoryDefinition> getAdultPlaylists() {
 		if(adultPlaylists==null){
-            adultPlaylists = new HashMap<String, List<CategorySpec>>();
+            adultPlaylists = new HashMap<String, List<CategoryDefinition>>();
             loadAdultPlaylists();
         }
 
@@ -1823,7 +1825,7 @@ videoId.add("vtk5fw8nYgY");
 	 * Builds playlist specs from the playlists of the selected language.
 	 * @return null when there are no playlists for the language
 	 */
-	public static List<CategorySpec> getPlaylists() {
+	public static List<CategoryDefinition> getPlaylists() {
 
 
 		if(playlistsByCategory==null){
@@ -1835,10 +1837,10 @@ videoId.add("vtk5fw8nYgY");
         languageKey = languageKeyAndTitle.first;
         selectedLanguageTitle = languageKeyAndTitle.second;
         ContentRepository contentRepository = ContentRepository.getInstance();
-		// Same parsing as getCachedPlaylists, but the source is fetchPlaylists rather than the
-		// local cache. A null map again yields null.
-		Map<String,String> map = contentRepository.fetchPlaylists(languageKey);
-		List<CategorySpec> mLPlayLists=new ArrayList<>();
+		// Same parsing as getCachedPlaylists, but the source is the channels (getCategoryJsons)
+		// rather than the playlists. A null map again yields null.
+		Map<String,String> map = contentRepository.getCategoryJsons(languageKey);
+		List<CategoryDefinition> mLPlayLists=new ArrayList<>();
 		String string = null;
 		if(map==null)
 			return null;
@@ -1849,19 +1851,34 @@ videoId.add("vtk5fw8nYgY");
                 JSONObject jsonObject = new JSONObject(string);
 				String lastpiecevalue=jsonObject.getString(contentRepository.titleKey);
 				int orderValue=Integer.valueOf(jsonObject.getString(contentRepository.orderKey));
-				new TypeToken<ArrayList<VideoDetails2>>(){}.getType();
-                mLPlayLists.add(new CategorySpec(lastpiecevalue,entry.getKey(),orderValue));
+				new TypeToken<ArrayList<VideoItem>>(){}.getType();
+                mLPlayLists.add(new CategoryDefinition(lastpiecevalue,entry.getKey(),orderValue));
 			}catch (Exception ex){
 			}
 		}
         return mLPlayLists;
 	}
 
-    public static List<CategorySpec> getSingerPlaylists() {
+	/**
+	 * The ids of the selected language's channels in their order: the list UploadsLoader looks up
+	 * its table with.
+	 */
+	public static List<String> getChannelIds() {
+		List<CategoryDefinition> channels = getPlaylists();
+		List<String> ids = new ArrayList<>();
+		if (channels == null)
+			return ids;
+		Collections.sort(channels, (first, second) -> first.order.compareTo(second.order));
+		for (CategoryDefinition channel : channels)
+			ids.add(channel.title); // a definition's title holds its id
+		return ids;
+	}
+
+    public static List<CategoryDefinition> getSingerPlaylists() {
 
 
 		if(singerPlaylists==null){
-            singerPlaylists= new HashMap<String, List<CategorySpec>>();
+            singerPlaylists= new HashMap<String, List<CategoryDefinition>>();
             loadSingerPlaylists();
         }
 

@@ -164,7 +164,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
     public static void countLaunch(Context mContext) {
         if (null == mContext) {
-            Globals.skipAppRater = true;
+            LanguageVideoCatalog.skipAppRater = true;
             return;
         } else { // Get Shared Preferences
             SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0);
@@ -183,9 +183,9 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
             long time_0 = 259200000; //milliseconds of 3 days: 3*86400*1000
             if (4 <= launch_count && date_firstLaunch + time_0 <= System.currentTimeMillis()) {
-                Globals.skipAppRater = false; // Enough launches and at least 3 days since the first one.
+                LanguageVideoCatalog.skipAppRater = false; // Enough launches and at least 3 days since the first one.
             } else {
-                Globals.skipAppRater = true;
+                LanguageVideoCatalog.skipAppRater = true;
             }
             editor.commit();
         }
@@ -381,7 +381,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                     String curentNewestDateAndVer = remoteConfigVals.substring(6, remoteConfigVals.length()); //6 - the index from which to start the substring
                     Integer remoteDigitsVer = Integer.valueOf(curentNewestDateAndVer);
                     if (remoteDigitsVer == 1) {
-                        Globals.remoteVersionOne = true;
+                        LanguageVideoCatalog.loaded = true;
                     }
 
                     if (remoteDigitsVer == 0) {//Showing the : This app is no longer supported.
@@ -490,13 +490,13 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                             for (Purchase purchase : items) {
                                 if (purchase.b() == Purchase.PurchaseState.PURCHASED) {
                                     if (purchase.e().equals("purchase_ads")) {
-                                        InAppBillingActivity.adFreePurchased = true;
+                                        Buying.adsRemoved = true;
 
                                     } else if (purchase.e().equals("no_ads_yes_backgrounds")) {
-                                        InAppBillingActivity.backgroundsPurchased = true;
+                                        Buying.backgroundsPurchased = true;
 
                                     } else if (purchase.e().equals("purchase_full")) {
-                                        InAppBillingActivity.fullVersionPurchased = true;
+                                        Buying.fullVersionBought = true;
                                     }
                                 }
                             }
@@ -545,16 +545,16 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                     });
                 }
 
-                if ((InAppBillingActivity.fullVersionPurchased || InAppBillingActivity.adFreePurchased) && null != idLockerFullVrsn && idLockerFullVrsn.getVisibility() != View.GONE) {
+                if ((Buying.fullVersionBought || Buying.adsRemoved) && null != idLockerFullVrsn && idLockerFullVrsn.getVisibility() != View.GONE) {
                     idLockerFullVrsn.setVisibility(View.GONE);
                 }
 
-                if (!InAppBillingActivity.adFreePurchased && !InAppBillingActivity.fullVersionPurchased &&
+                if (!Buying.adsRemoved && !Buying.fullVersionBought &&
                         null != idLockerFullVrsn) {
                     idLockerFullVrsn.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
 
-                            Intent intent = new Intent(MainActivity.this, InAppBillingActivity.class);
+                            Intent intent = new Intent(MainActivity.this, Buying.class);
                             startActivityForResult(intent, 1);
                         }
                     });
@@ -582,8 +582,8 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                 if(null == actBarCustomView)
                     return;
 
-                idActBarLangIso.setText(Globals.langIso);
-                Drawable drwbl = androidx.core.content.res.ResourcesCompat.a(getResources(), Globals.getFlagResId(Globals.langIso), null);
+                idActBarLangIso.setText(LanguageVideoCatalog.languageKey);
+                Drawable drwbl = androidx.core.content.res.ResourcesCompat.a(getResources(), LanguageVideoCatalog.getSquareFlagId(LanguageVideoCatalog.languageKey), null);
                 idActBarIcon.setImageDrawable(drwbl);
             }
             catch (Exception e){
@@ -612,7 +612,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
         if (requestCode == 1 &&
                 resultCode == Activity.RESULT_OK) {
-            if (InAppBillingActivity.fullVersionPurchased || InAppBillingActivity.adFreePurchased) {//subs. OK
+            if (Buying.fullVersionBought || Buying.adsRemoved) {//subs. OK
                 if (null != idLockerFullVrsn) {
                     idLockerFullVrsn.setVisibility(View.GONE);
                 }
@@ -680,7 +680,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
             mParceCategsArray = savedInstanceState.getParcelable(getResources().getString(R.string.parceCategsArray));
         }
         else{
-            mParceCategsArray = new ParceCategsArray(this, true);
+            mParceCategsArray = new CategoryArray(this, true);
         }
 
 
@@ -760,7 +760,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
             @Override public void onClick(View view) {
 
                 if (switchKids.isChecked()) {
-                    CategorySelection.current = AgeGroup.KIDS;
+                    CategoryType.currentAudience = AudienceLevel.KIDS;
                     Intent intent = new Intent(MainActivity.this, FirstScreenTabs.class);
                     startActivity(intent);
                 }
@@ -775,7 +775,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
             @Override public void onClick(View view) {
 
                 if (switchKids.isChecked()) {
-                    CategorySelection.current = AgeGroup.KIDS;
+                    CategoryType.currentAudience = AudienceLevel.KIDS;
                     Intent intent = new Intent(MainActivity.this, FirstScreenTabs.class);
                     startActivity(intent);
                 }
@@ -786,7 +786,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
             @Override public void onClick(View view) {
 
                 if (switchTeens.isChecked()) {
-                    CategorySelection.current = AgeGroup.TEENS;
+                    CategoryType.currentAudience = AudienceLevel.TEENS;
                     Intent intent = new Intent(MainActivity.this, FirstScreenTabsTeens.class);
                     startActivity(intent);
                 }
@@ -801,7 +801,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
             @Override public void onClick(View view) {
 
                 if (switchTeens.isChecked()) {
-                    CategorySelection.current = AgeGroup.TEENS;
+                    CategoryType.currentAudience = AudienceLevel.TEENS;
                     Intent intent = new Intent(MainActivity.this, FirstScreenTabsTeens.class);
                     startActivity(intent);
                 }
@@ -812,7 +812,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
             @Override public void onClick(View view) {
 
                 if (switchAdults.isChecked()) {
-                    CategorySelection.current = AgeGroup.ADULTS;
+                    CategoryType.currentAudience = AudienceLevel.ADULTS;
                     Intent intent = new Intent(MainActivity.this, FirstScreenTabsAdults.class);
                     startActivity(intent);
                 }
@@ -827,7 +827,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
             @Override public void onClick(View view) {
 
                 if (switchAdults.isChecked()) {
-                    CategorySelection.current = AgeGroup.ADULTS;
+                    CategoryType.currentAudience = AudienceLevel.ADULTS;
                     Intent intent = new Intent(MainActivity.this, FirstScreenTabsAdults.class);
                     startActivity(intent);
                 }
@@ -904,7 +904,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
         if(null != getIntent()) {
 
-            ParceCategsArray ppCtMaintAr = getIntent().getParcelableExtra(getResources().getString(R.string.parceCategsArray));
+            CategoryArray ppCtMaintAr = getIntent().getParcelableExtra(getResources().getString(R.string.parceCategsArray));
             if (null != ppCtMaintAr) {
                 mParceCategsArray = ppCtMaintAr;
             }

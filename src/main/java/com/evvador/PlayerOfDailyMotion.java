@@ -16,7 +16,13 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.dailymotion.android.player.sdk.PlayerWebView;
+import com.dailymotion.android.player.sdk.events.PlayerEvent;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -55,8 +61,8 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
     private AdView       bannerAdView = null;
     private LinearLayout adViewContainer = null;
 
-    b.a.b.v.l videoStatusRequest;
-    b.a.b.n       requestQueue;
+    StringRequest videoStatusRequest;
+    RequestQueue  requestQueue;
 
 
     private ImageButton fullScreenButton = null;
@@ -98,27 +104,28 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
                     thumbnailsList.getLayoutManager().smoothScrollToPosition(thumbnailsList, new RecyclerView.State(), playIndex);
                 }
 
-                requestQueue = b.a.b.v.m.a(this);
+                requestQueue = Volley.newRequestQueue(this);
 
-                String uri = getString(R.string.apiDailyMotionCallToCheckVideoStatus);
+                // The system property dailymotion.api points the check at another server (tests).
+                String uri = System.getProperty("dailymotion.api", getString(R.string.apiDailyMotionCallToCheckVideoStatus));
 
                 // Method 0 is a GET request
-                videoStatusRequest = new b.a.b.v.l
+                videoStatusRequest = new StringRequest
                         (
                                 0,
                                 uri + videoList.get(currentIndex).id,
-                                new b.a.b.o.b_2<String>() {
+                                new Response.Listener<String>() {
                                     @Override
-                                    public void a(String response){
+                                    public void onResponse(String response){
 
                                         // Reads currentIndex when the response arrives, not when
                                         // the request was made.
-                                        playerWebView.a(videoList.get(currentIndex).id);
+                                        playerWebView.load(videoList.get(currentIndex).id);
                                     }
                                 },
-                                new b.a.b.o.a_2() {
+                                new Response.ErrorListener() {
                                     @Override
-                                    public void a(b.a.b.t error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         // On error, moves on to the next item and runs the same
                                         // check for it.
                                         playNextVideo();
@@ -129,16 +136,16 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
 
                 // The same tag literal is passed to requestQueue in onStop. Keep the two strings
                 // identical.
-                videoStatusRequest.b("TAG_DAILYMOTION");
+                videoStatusRequest.setTag("TAG_DAILYMOTION");
 
-                requestQueue.a(videoStatusRequest);
+                requestQueue.add(videoStatusRequest);
 
                 // Replaces the listener on every load, so only one is active. A "video_end" event
                 // advances the playlist.
-                playerWebView.setPlayerEventListener(new PlayerWebView.g_2() {
+                playerWebView.setPlayerEventListener(new PlayerWebView.PlayerEventListener() {
                     @Override
-                    public void a(com.dailymotion.android.player.sdk.c.w event) {
-                        if (event.a().equals("video_end")) {
+                    public void onEvent(PlayerEvent event) {
+                        if (event.getName().equals("video_end")) {
                             playNextVideo();
                         }
                     }
@@ -168,10 +175,10 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
             // it regardless of hideBanner and hideAds. Both still require that no no-ads purchase
             // or subscription exists.
             boolean canShowAdv             = AppMain.mDMShowBnrPlyr == 1 || AppMain.mDMShowBnrPlyr == 2;
-            boolean inAppsBillingSupported = !InAppBillingActivity.purchasedNoAds &&
-                                             !InAppBillingActivity.subscribedNoAds;
+            boolean inAppsBillingSupported = !Buying.fullVersionBought &&
+                                             !Buying.adsRemoved;
 
-            if (canShowAdv && inAppsBillingSupported && ( (AppMain.mDMShowBnrPlyr == 1 &&  !AppSettings.hideBanner && !AppSettings.hideAds) || AppMain.mDMShowBnrPlyr == 2)) {
+            if (canShowAdv && inAppsBillingSupported && ( (AppMain.mDMShowBnrPlyr == 1 &&  !LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) || AppMain.mDMShowBnrPlyr == 2)) {
 
                 if (bannerAdView == null)
                     bannerAdView = (AdView) findViewById(R.id.adView);
@@ -236,10 +243,10 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
             updateOrientation();
 
             boolean canShowAdv      = AppMain.mDMShowBnrPlyr == 1 || AppMain.mDMShowBnrPlyr == 2;
-            boolean inAppsBillingSupported = !InAppBillingActivity.purchasedNoAds &&
-                                             !InAppBillingActivity.subscribedNoAds;
+            boolean inAppsBillingSupported = !Buying.fullVersionBought &&
+                                             !Buying.adsRemoved;
             boolean canShowBannerImmediately =
-                    (canShowAdv && inAppsBillingSupported && ( (AppMain.mDMShowBnrPlyr == 1 && !AppSettings.hideBanner && !AppSettings.hideAds) || AppMain.mDMShowBnrPlyr == 2))
+                    (canShowAdv && inAppsBillingSupported && ( (AppMain.mDMShowBnrPlyr == 1 && !LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) || AppMain.mDMShowBnrPlyr == 2))
                     ;
 
 
@@ -264,7 +271,7 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
 
 
             if (canShowAdv && adPendingShow && bannerAdView != null && inAppsBillingSupported &&
-                    ( (AppMain.mDMShowBnrPlyr == 1 && !AppSettings.hideBanner && !AppSettings.hideAds) || AppMain.mDMShowBnrPlyr == 2)) {
+                    ( (AppMain.mDMShowBnrPlyr == 1 && !LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) || AppMain.mDMShowBnrPlyr == 2)) {
 
                 bannerAdView.setVisibility(View.VISIBLE);
                 setupBannerAd();
@@ -274,7 +281,7 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
             // The same banner condition is also evaluated in setupBannerAd and onCreate. Keep all
             // copies in step.
             if (canShowAdv && adViewContainer != null && inAppsBillingSupported &&
-                    ( (AppMain.mDMShowBnrPlyr == 1 &&  !AppSettings.hideBanner && !AppSettings.hideAds) || AppMain.mDMShowBnrPlyr == 2)) {
+                    ( (AppMain.mDMShowBnrPlyr == 1 &&  !LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) || AppMain.mDMShowBnrPlyr == 2)) {
 
                 adViewContainer.setVisibility(View.VISIBLE);
             }
@@ -283,27 +290,27 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
             if (isFullScreen) {
                 ConstraintSet constraintSet = new ConstraintSet();
 
-                constraintSet.c(constraintParent);
+                constraintSet.clone(constraintParent);
 
-                constraintSet.a(playerWebView.getId(), 3, constraintParent.getId(), 3, 0);
-                constraintSet.a(playerWebView.getId(), 4, constraintParent.getId(), 4, 0);
-                constraintSet.a(playerWebView.getId(), 1, constraintParent.getId(), 1, 0);
-                constraintSet.a(playerWebView.getId(), 2, constraintParent.getId(), 2, 0);
+                constraintSet.connect(playerWebView.getId(), 3, constraintParent.getId(), 3, 0);
+                constraintSet.connect(playerWebView.getId(), 4, constraintParent.getId(), 4, 0);
+                constraintSet.connect(playerWebView.getId(), 1, constraintParent.getId(), 1, 0);
+                constraintSet.connect(playerWebView.getId(), 2, constraintParent.getId(), 2, 0);
 
-                constraintSet.a(fullScreenButton.getId(), 7, constraintParent.getId(), 7, 0);
-                constraintSet.a(fullScreenButton.getId(), 4, constraintParent.getId(), 4, 0);
+                constraintSet.connect(fullScreenButton.getId(), 7, constraintParent.getId(), 7, 0);
+                constraintSet.connect(fullScreenButton.getId(), 4, constraintParent.getId(), 4, 0);
 
                 // The player gets 1.0 for both values here, and the thumbnails and banner get 0.
-                constraintSet.a(playerWebView.getId(), 1.0f);
-                constraintSet.b(playerWebView.getId(), 1.0f);
+                constraintSet.constrainPercentHeight(playerWebView.getId(), 1.0f);
+                constraintSet.constrainPercentWidth(playerWebView.getId(), 1.0f);
 
-                constraintSet.a(thumbnailsList.getId(), 0.0f);
-                constraintSet.b(thumbnailsList.getId(), 0.0f);
+                constraintSet.constrainPercentHeight(thumbnailsList.getId(), 0.0f);
+                constraintSet.constrainPercentWidth(thumbnailsList.getId(), 0.0f);
 
-                constraintSet.a(adViewContainer.getId(), 0.0f);
-                constraintSet.b(adViewContainer.getId(), 0.0f);
+                constraintSet.constrainPercentHeight(adViewContainer.getId(), 0.0f);
+                constraintSet.constrainPercentWidth(adViewContainer.getId(), 0.0f);
 
-                constraintSet.a(constraintParent);
+                constraintSet.applyTo(constraintParent);
 
                 playerWebView.setVisibility(View.VISIBLE);
                 thumbnailsList.setVisibility(View.GONE);
@@ -327,63 +334,63 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
 
                 ConstraintSet constraintSet = new ConstraintSet();
 
-                constraintSet.c(constraintParent);
+                constraintSet.clone(constraintParent);
 
 
-                constraintSet.a(playerWebView.getId(), 3);
-                constraintSet.a(playerWebView.getId(), 1);
-                constraintSet.a(playerWebView.getId(), 2);
-                constraintSet.a(playerWebView.getId(), 4);
+                constraintSet.clear(playerWebView.getId(), 3);
+                constraintSet.clear(playerWebView.getId(), 1);
+                constraintSet.clear(playerWebView.getId(), 2);
+                constraintSet.clear(playerWebView.getId(), 4);
 
-                constraintSet.a(thumbnailsList.getId(), 1);
-                constraintSet.a(thumbnailsList.getId(), 2);
-                constraintSet.a(thumbnailsList.getId(), 3);
-                constraintSet.a(thumbnailsList.getId(), 4);
+                constraintSet.clear(thumbnailsList.getId(), 1);
+                constraintSet.clear(thumbnailsList.getId(), 2);
+                constraintSet.clear(thumbnailsList.getId(), 3);
+                constraintSet.clear(thumbnailsList.getId(), 4);
 
-                constraintSet.a(playerWebView.getId(), 3, constraintParent.getId(), 3, 0);
-                constraintSet.a(playerWebView.getId(), 1, constraintParent.getId(), 1, 0);
-                constraintSet.a(playerWebView.getId(), 2, constraintParent.getId(), 2, 0);
-
-
-                constraintSet.a(playerWebView.getId(), 4, thumbnailsList.getId(), 3, 0);
-
-                constraintSet.a(fullScreenButton.getId(), 7, playerWebView.getId(), 7, 0);
-                constraintSet.a(fullScreenButton.getId(), 4, playerWebView.getId(), 4, 0);
+                constraintSet.connect(playerWebView.getId(), 3, constraintParent.getId(), 3, 0);
+                constraintSet.connect(playerWebView.getId(), 1, constraintParent.getId(), 1, 0);
+                constraintSet.connect(playerWebView.getId(), 2, constraintParent.getId(), 2, 0);
 
 
-                constraintSet.a(thumbnailsList.getId(), 1,   constraintParent.getId(), 1, 0);
-                constraintSet.a(thumbnailsList.getId(), 2,  constraintParent.getId(), 2, 0);
-                constraintSet.a(thumbnailsList.getId(), 3,    playerWebView.getId(), 4, 0);
-                constraintSet.a(thumbnailsList.getId(), 4, adViewContainer.getId(), 3, 0);
+                constraintSet.connect(playerWebView.getId(), 4, thumbnailsList.getId(), 3, 0);
+
+                constraintSet.connect(fullScreenButton.getId(), 7, playerWebView.getId(), 7, 0);
+                constraintSet.connect(fullScreenButton.getId(), 4, playerWebView.getId(), 4, 0);
 
 
-                constraintSet.a(adViewContainer.getId(), 4,   constraintParent.getId(), 4, 0);
+                constraintSet.connect(thumbnailsList.getId(), 1,   constraintParent.getId(), 1, 0);
+                constraintSet.connect(thumbnailsList.getId(), 2,  constraintParent.getId(), 2, 0);
+                constraintSet.connect(thumbnailsList.getId(), 3,    playerWebView.getId(), 4, 0);
+                constraintSet.connect(thumbnailsList.getId(), 4, adViewContainer.getId(), 3, 0);
+
+
+                constraintSet.connect(adViewContainer.getId(), 4,   constraintParent.getId(), 4, 0);
 
 
                 // The first values 0.70 + 0.185 + 0.115 add up to 1.0. Without the banner, 0.8 +
                 // 0.2 + 0.0 also add up to 1.0.
                 if (canShowBannerImmediately) {
-                    constraintSet.a(playerWebView.getId(),  0.70f);
-                    constraintSet.b(playerWebView.getId(),  1.0f);
+                    constraintSet.constrainPercentHeight(playerWebView.getId(),  0.70f);
+                    constraintSet.constrainPercentWidth(playerWebView.getId(),  1.0f);
 
-                    constraintSet.a(thumbnailsList.getId(), 0.185f);
-                    constraintSet.b(thumbnailsList.getId(), 1.0f);
+                    constraintSet.constrainPercentHeight(thumbnailsList.getId(), 0.185f);
+                    constraintSet.constrainPercentWidth(thumbnailsList.getId(), 1.0f);
 
-                    constraintSet.a(adViewContainer.getId(), 0.115f);
-                    constraintSet.b(adViewContainer.getId(), 1.0f);
+                    constraintSet.constrainPercentHeight(adViewContainer.getId(), 0.115f);
+                    constraintSet.constrainPercentWidth(adViewContainer.getId(), 1.0f);
                 }
                 else{
-                    constraintSet.a(playerWebView.getId(), 0.8f);
-                    constraintSet.b(playerWebView.getId(), 1.0f);
+                    constraintSet.constrainPercentHeight(playerWebView.getId(), 0.8f);
+                    constraintSet.constrainPercentWidth(playerWebView.getId(), 1.0f);
 
-                    constraintSet.a(thumbnailsList.getId(), 0.2f);
-                    constraintSet.b(thumbnailsList.getId(), 1.0f);
+                    constraintSet.constrainPercentHeight(thumbnailsList.getId(), 0.2f);
+                    constraintSet.constrainPercentWidth(thumbnailsList.getId(), 1.0f);
 
-                    constraintSet.a(adViewContainer.getId(), 0.0f);
-                    constraintSet.b(adViewContainer.getId(), 0.0f);
+                    constraintSet.constrainPercentHeight(adViewContainer.getId(), 0.0f);
+                    constraintSet.constrainPercentWidth(adViewContainer.getId(), 0.0f);
                 }
 
-                constraintSet.a(constraintParent);
+                constraintSet.applyTo(constraintParent);
 
                 playerWebView.setVisibility(View.VISIBLE);
                 thumbnailsList.setVisibility(View.VISIBLE);
@@ -391,60 +398,60 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
             else  {
 
                 ConstraintSet constraintSet = new ConstraintSet();
-                constraintSet.c(constraintParent);
+                constraintSet.clone(constraintParent);
 
 
-                constraintSet.a(playerWebView.getId());
-                constraintSet.a(thumbnailsList.getId());
+                constraintSet.clear(playerWebView.getId());
+                constraintSet.clear(thumbnailsList.getId());
 
-                constraintSet.a(playerWebView.getId(), 3, constraintParent.getId(), 3, 0);
+                constraintSet.connect(playerWebView.getId(), 3, constraintParent.getId(), 3, 0);
 
-                constraintSet.a(playerWebView.getId(), 2, thumbnailsList.getId(), 1, 0);
+                constraintSet.connect(playerWebView.getId(), 2, thumbnailsList.getId(), 1, 0);
 
-                constraintSet.a(fullScreenButton.getId(), 7, playerWebView.getId(), 7, 0);
-                constraintSet.a(fullScreenButton.getId(), 4, playerWebView.getId(), 4, 0);
+                constraintSet.connect(fullScreenButton.getId(), 7, playerWebView.getId(), 7, 0);
+                constraintSet.connect(fullScreenButton.getId(), 4, playerWebView.getId(), 4, 0);
 
-                constraintSet.a(thumbnailsList.getId(), 1, playerWebView.getId(), 2, 0);
-                constraintSet.a(thumbnailsList.getId(), 3, constraintParent.getId(), 3, 0);
+                constraintSet.connect(thumbnailsList.getId(), 1, playerWebView.getId(), 2, 0);
+                constraintSet.connect(thumbnailsList.getId(), 3, constraintParent.getId(), 3, 0);
 
                 // Here the player and thumbnails share 0.885 and the banner takes 0.115. The
                 // second values split the width 0.8 / 0.2.
                 if (canShowBannerImmediately) {
-                    constraintSet.a(playerWebView.getId(),  4, adViewContainer.getId(), 3, 0);
-                    constraintSet.a(adViewContainer.getId(), 4, constraintParent.getId(), 4, 0);
-                    constraintSet.a(thumbnailsList.getId(), 4, adViewContainer.getId(), 3, 0);
+                    constraintSet.connect(playerWebView.getId(),  4, adViewContainer.getId(), 3, 0);
+                    constraintSet.connect(adViewContainer.getId(), 4, constraintParent.getId(), 4, 0);
+                    constraintSet.connect(thumbnailsList.getId(), 4, adViewContainer.getId(), 3, 0);
 
 
-                    constraintSet.a(playerWebView.getId(), 0.885f);
-                    constraintSet.b(playerWebView.getId(), 0.8f);
+                    constraintSet.constrainPercentHeight(playerWebView.getId(), 0.885f);
+                    constraintSet.constrainPercentWidth(playerWebView.getId(), 0.8f);
 
                     thumbnailsList.setLayoutParams(new ConstraintLayout.LayoutParams(2, 2));
 
-                    constraintSet.a(thumbnailsList.getId(), 0.885f);
-                    constraintSet.b(thumbnailsList.getId(), 0.2f);
+                    constraintSet.constrainPercentHeight(thumbnailsList.getId(), 0.885f);
+                    constraintSet.constrainPercentWidth(thumbnailsList.getId(), 0.2f);
 
 
-                    constraintSet.a(adViewContainer.getId(), 0.115f);
-                    constraintSet.b(adViewContainer.getId(), 1.0f);
+                    constraintSet.constrainPercentHeight(adViewContainer.getId(), 0.115f);
+                    constraintSet.constrainPercentWidth(adViewContainer.getId(), 1.0f);
                 }
                 else {
-                    constraintSet.a(playerWebView.getId(),  4, constraintParent.getId(), 4, 0);
-                    constraintSet.a(thumbnailsList.getId(), 4, constraintParent.getId(), 4, 0);
+                    constraintSet.connect(playerWebView.getId(),  4, constraintParent.getId(), 4, 0);
+                    constraintSet.connect(thumbnailsList.getId(), 4, constraintParent.getId(), 4, 0);
 
-                    constraintSet.a(playerWebView.getId(), 1.0f);
-                    constraintSet.b(playerWebView.getId(), 0.8f);
+                    constraintSet.constrainPercentHeight(playerWebView.getId(), 1.0f);
+                    constraintSet.constrainPercentWidth(playerWebView.getId(), 0.8f);
 
                     thumbnailsList.setLayoutParams(new ConstraintLayout.LayoutParams(2, 2));
 
-                    constraintSet.a(thumbnailsList.getId(), 1.0f);
-                    constraintSet.b(thumbnailsList.getId(), 0.2f);
+                    constraintSet.constrainPercentHeight(thumbnailsList.getId(), 1.0f);
+                    constraintSet.constrainPercentWidth(thumbnailsList.getId(), 0.2f);
 
-                    constraintSet.a(adViewContainer.getId(), 0.0f);
-                    constraintSet.b(adViewContainer.getId(), 0.0f);
+                    constraintSet.constrainPercentHeight(adViewContainer.getId(), 0.0f);
+                    constraintSet.constrainPercentWidth(adViewContainer.getId(), 0.0f);
 
                 }
 
-                constraintSet.a(constraintParent);
+                constraintSet.applyTo(constraintParent);
 
                 playerWebView.setVisibility(View.VISIBLE);
                 thumbnailsList.setVisibility(View.VISIBLE);
@@ -621,10 +628,10 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
 
 
             boolean canShowAdv             = AppMain.mDMShowBnrPlyr == 1 || AppMain.mDMShowBnrPlyr == 2;
-            boolean serviceBillingPurchasedAndMustBeDisabled = !InAppBillingActivity.purchasedNoAds && !InAppBillingActivity.subscribedNoAds;
+            boolean serviceBillingPurchasedAndMustBeDisabled = !Buying.fullVersionBought && !Buying.adsRemoved;
 
             if (canShowAdv && serviceBillingPurchasedAndMustBeDisabled &&
-                    ( (AppMain.mDMShowBnrPlyr == 1 && !AppSettings.hideBanner && !AppSettings.hideAds) || AppMain.mDMShowBnrPlyr == 2)) {
+                    ( (AppMain.mDMShowBnrPlyr == 1 && !LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) || AppMain.mDMShowBnrPlyr == 2)) {
 
                 setupBannerAd();
             }
@@ -726,7 +733,7 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
         // Checks if RequestQueue was created.
         if (requestQueue != null){
             // Uses the tag set on the request in loadCurrentVideo.
-            requestQueue.a("TAG_DAILYMOTION");
+            requestQueue.cancelAll("TAG_DAILYMOTION");
         }
 
     }

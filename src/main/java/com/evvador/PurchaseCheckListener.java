@@ -12,15 +12,15 @@ class PurchaseCheckListener implements BillingHelper.OnSetupFinishedListener {
 
     @Override
     public void onSetupFinished(BillingResult result) {
-        // Inventory is queried only after setup succeeds and while reloadReceiver exists.
+        // Inventory is queried only after setup succeeds and while billingProcessor exists.
         if (!result.isSuccess())
             return;
 
-        if (null==tabs.reloadReceiver)
+        if (null==tabs.billingProcessor)
             return;
 
         // A query that is already in progress is ignored rather than retried.
-        try{tabs.reloadReceiver.queryInventoryAsync(tabs.fragments);}
+        try{tabs.billingProcessor.queryInventoryAsync(new PurchaseStateListener(tabs));}
         catch (BillingHelper.AsyncInProgressException ignored){}
 
     }

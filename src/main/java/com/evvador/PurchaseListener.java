@@ -3,10 +3,10 @@ package com.evvador;
 import android.view.View;
 
 import billing.util.BillingHelper;
-import billing.util.BillingStatus;
-import billing.util.PurchaseInventory;
+import billing.util.BillingInventory;
+import billing.util.BillingResult;
 
-class PurchaseListener implements BillingHelper.InventoryListener {
+class PurchaseListener implements BillingHelper.QueryInventoryFinishedListener {
 
     final FirstScreenTabsAdults tabs;
 
@@ -20,8 +20,8 @@ class PurchaseListener implements BillingHelper.InventoryListener {
      * Flags are only ever set to true. A purchase seen once stays unlocked for the process.
      */
     @Override
-    public void onInventoryQueried(BillingStatus result,
-                                   PurchaseInventory purchases) {
+    public void onQueryInventoryFinished(BillingResult result,
+                                         BillingInventory purchases) {
 
         if (tabs.billingProcessor == null) {
 
@@ -53,7 +53,7 @@ class PurchaseListener implements BillingHelper.InventoryListener {
 
         }
 
-        // Either purchase hides both the buy menu item and the language container.
+        // Either purchase hides both the buy menu item and the full-version button.
         if (Buying.fullVersionBought
                 || Buying.adsRemoved) {
 
@@ -62,8 +62,8 @@ class PurchaseListener implements BillingHelper.InventoryListener {
                 tabs.mPurchaseFullVrsn
                         .setVisible(false);
 
-            if (FirstScreenTabsAdults.getLangContainer(tabs) != null)
-                FirstScreenTabsAdults.getLangContainer(tabs)
+            if (tabs.fullVersionButton != null)
+                tabs.fullVersionButton
                         .setVisibility(
                                 View.GONE);
 

@@ -23,7 +23,7 @@ class PurchaseStateListener implements BillingHelper.QueryInventoryFinishedListe
 
 
         // if we were disposed of in the meantime, quit.
-        if (null==tabs.reloadReceiver)
+        if (null==tabs.billingProcessor)
             return;
 
         if (result.isFailure())
@@ -40,7 +40,7 @@ class PurchaseStateListener implements BillingHelper.QueryInventoryFinishedListe
             Buying.adsRemoved = true;
         }
 
-        // Either purchase hides both the full-version menu item and the remove-ads layout. Each
+        // Either purchase hides both the full-version menu item and the full-version button. Each
         // one is checked for null first because it may not exist yet.
         if (Buying.fullVersionBought || Buying.adsRemoved) {
 
@@ -50,9 +50,9 @@ class PurchaseStateListener implements BillingHelper.QueryInventoryFinishedListe
                 purchaseFullVrsn.setVisible(false);
             }
 
-            if (null!=tabs.mPurchaseRmvAdsLyot){
+            if (null!=tabs.fullVersionButton){
 
-                tabs.mPurchaseRmvAdsLyot.setVisibility(View.GONE);
+                tabs.fullVersionButton.setVisibility(View.GONE);
 
             }
         }

@@ -31,7 +31,7 @@ class SearchScrollListener implements AbsListView.OnScrollListener {
     			return;
     		}
 			searching.prepareAdapter(true, true);
-            searching.adapter.loadResults(searching.ytReceiver);
+            searching.adapter.updateVideos(searching.videos);
             searching.listView.setAdapter((ListAdapter) searching.adapter);
             searching.listView.invalidate();
             // Keeps the old end in view, e.g. 20 items with 5 visible selects item 15.

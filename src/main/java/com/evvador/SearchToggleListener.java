@@ -18,7 +18,7 @@ class SearchToggleListener implements View.OnClickListener {
         // opening the adult tabs and showing the lock dialog.
         if (((CompoundButton) MainActivity.getGoAdultsButton(activity)).isChecked()) {
             // Set before startActivity.
-            AppConfig.kidsAllowed = AudienceKind.ADULTS;
+            CategoryType.currentAudience = AudienceLevel.ADULTS;
             Intent intent = new Intent(activity, FirstScreenTabsAdults.class);
             activity.startActivity(intent);
         } else {

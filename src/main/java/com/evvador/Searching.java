@@ -10,6 +10,7 @@ import android.widget.ListView;
 
 import com.kidsvideos.kidstube.R;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,7 +24,7 @@ public class Searching extends TmbnlsYT {
             pageToken = null;
     private Intent searchIntent = null;
     // to keep the state of the pages
-    protected Map<Integer, ViewState> pageMap = null;
+    protected Map<Integer, ItemDescriptor> pageMap = null;
 
     // nothing to load here
     @Override
@@ -54,6 +55,7 @@ public class Searching extends TmbnlsYT {
 
         parms.put("nextPageToken", pageToken);
         parms.put("fields", "items/id/videoId,items/snippet/title,nextPageToken");
+        sendSearch(parms);
 
         // create the adapter before we set it up
         prepareAdapter(false, false);
@@ -137,6 +139,8 @@ public class Searching extends TmbnlsYT {
 
     // request the next page of results; tells whether the request succeeded
     protected boolean loadFirstInterstitialAd() {
+        // the last page is already shown
+        if (pageToken == null) return false;
         // search on youtube
         HashMap<String, String> parms = new HashMap<String, String>();
         parms.put("part", "snippet");
@@ -154,16 +158,24 @@ public class Searching extends TmbnlsYT {
 
         parms.put("nextPageToken", pageToken);
 
-        // run the request and wait for its result
+        return sendSearch(parms);
+    }
+
+    // run the request and wait for its result: its videos join the list, its token is the next page's
+    private boolean sendSearch(HashMap<String, String> parms) {
         LoadResult lr;
         try {
             // get() blocks until the task finishes; any failure, interruption included, is
             // reported as false.
-            lr = (LoadResult) new CategoryLoadTask(new SearchRequest(parms, null)).execute().get();
-            return true;
+            lr = (LoadResult) new CategoryLoadTask(new YouTubeSearchRequest(parms, null)).execute().get();
         } catch (Exception e) {
             return false;
         }
+        if (lr == null) return false;
+        if (videos == null) videos = new ArrayList<VideoItem>();
+        videos.addAll(lr.videos);
+        pageToken = lr.nextPageToken;
+        return true;
     }
 
     @Override
@@ -183,7 +195,7 @@ public class Searching extends TmbnlsYT {
     public void onCreate(Bundle sis) {
         super.onCreate(sis);
         // reset the adapter's index to the first item
-        VideoAdapter.index = 0;
+        VideoAdapter.currentIndex = 0;
         listView = (ListView) findViewById(R.id.listOfTmbnls);
 
         searchIntent = getIntent();
@@ -197,7 +209,7 @@ public class Searching extends TmbnlsYT {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // reset the adapter's index to the first item
-        VideoAdapter.index = 0;
+        VideoAdapter.currentIndex = 0;
 
         // get the new query, get the new youtube videos, display them
         searchIntent = intent;
@@ -205,8 +217,10 @@ public class Searching extends TmbnlsYT {
         query = searchIntent.getStringExtra("query");
         // reset the adapter
         adapter = null;
-        // clear the saved page states too
+        // clear the saved page states and the old results too
         pageMap = null;
+        videos = null;
+        pageToken = null;
 
         // setup the whole list again
         setupList(false);

@@ -137,7 +137,7 @@ public class Settings extends Activity {
      */
     private void loadAds() {
         // get what we need to show ads (if it's a non premium user.
-        if (InAppBillingActivity.isPremium || InAppBillingActivity.isAdFree || AppSettings.loaded || AppSettings.initialized) {
+        if (Buying.fullVersionBought || Buying.adsRemoved || LanguageVideoCatalog.loaded || LanguageVideoCatalog.initialized) {
             if (adViewContainer != null)
                 adViewContainer.setVisibility(View.GONE);
             return;
@@ -196,7 +196,7 @@ public class Settings extends Activity {
 
         // This is the same ad-free check as in loadAds, so the container is hidden without
         // creating a banner.
-        if (InAppBillingActivity.isPremium || InAppBillingActivity.isAdFree || AppSettings.loaded || AppSettings.initialized) {
+        if (Buying.fullVersionBought || Buying.adsRemoved || LanguageVideoCatalog.loaded || LanguageVideoCatalog.initialized) {
             if (adViewContainer != null)
                 adViewContainer.setVisibility(View.GONE);
         } else {

@@ -20,7 +20,7 @@ class TeensButtonListener
     {
         if(((CompoundButton) (Object) MainActivity.getTeensSwitch(activity)).isChecked())
         {
-            AppConfig.selectedAudience = AudienceKind.TEENS;
+            CategoryType.currentAudience = AudienceLevel.TEENS;
             android.content.Intent intent = new Intent( activity, com.evvador.FirstScreenTabsTeens.class);
             activity.startActivity(intent);
         } else

@@ -19,7 +19,7 @@ class TeensStartClickListener
     {
         if(((CompoundButton) (Object) MainActivity.getTeensSwitch(activity)).isChecked())
         {
-            AppConfig.selectedAudience = AudienceKind.TEENS;
+            CategoryType.currentAudience = AudienceLevel.TEENS;
             android.content.Intent intent = new Intent( activity, com.evvador.FirstScreenTabsTeens.class);
             activity.startActivity(intent);
         }

@@ -15,7 +15,7 @@ class ThumbnailItemClickListener implements AdapterView.OnItemClickListener {
         if (null == adapterView) {return;}
         // The position goes into a static field shared by all TmbnlsYT instances, and is stored
         // before the ad or playback starts.
-        TmbnlsYT.ctgryKind = clickedItemPos;
+        TmbnlsYT.selectedPosition = clickedItemPos;
         activity.showSecondInterstitialAdOrPlay();
     }
 }

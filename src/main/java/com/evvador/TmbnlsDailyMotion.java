@@ -36,10 +36,10 @@ import java.util.Map;
  *
  */
 public class TmbnlsDailyMotion extends AppMain{
-    protected AppState.ListKind listSource = null;
+    protected CategoryType.Kind listSource = null;
     private LinearLayout actionBarView = null;
     private TextView captionView = null;
-    protected List<VideoDetails> videosDailyMotion = null;
+    protected List<VideoItem> videosDailyMotion = null;
     public String categoryDmCaption = null;
     public ListView thumbnailsListView = null;
     boolean scrollEnabled = true;
@@ -49,9 +49,9 @@ public class TmbnlsDailyMotion extends AppMain{
 
     protected ArrayList<String> videoIds = null;
 
-    protected Map<Integer, ViewStateDailyMotion> savedStates = null;
+    protected Map<Integer, ItemDescriptor> savedStates = null;
     private Button playButton = null;
-    protected DailyMotionAdapter dailyMotionsAdapter = null;
+    protected VideoAdapter dailyMotionsAdapter = null;
     private Button playAllButton = null;
     /**
      * Static, so it is shared by every instance. Click handlers store the tapped position here
@@ -66,7 +66,7 @@ public class TmbnlsDailyMotion extends AppMain{
      * onActivityResult with a null bundle.
      */
     private void initViews(android.os.Bundle savedInstanceState) {
-        DailyMotionAdapter.counter = 0;
+        VideoAdapter.currentIndex = 0;
         // The bundle is used only when nothing is restored yet. The intent extra read further down
         // replaces this value, and it is null when the extra is absent.
         if ( (mParceCategsArray == null) && (savedInstanceState != null) )
@@ -83,12 +83,12 @@ public class TmbnlsDailyMotion extends AppMain{
             bln = true;
 
         // Ads are set up only when neither premium flag is set.
-        if ( (!InAppBillingActivity.premiumPurchased) && (!InAppBillingActivity.premiumSubscribed) )
+        if ( (!Buying.fullVersionBought) && (!Buying.adsRemoved) )
             bln1 = true;
 
         if ( (bln) && (bln1) ) {
             // With value 1, ads load only while AppSettings is neither loaded nor initialized.
-            if ( ( ((!AppSettings.loaded) && (!AppSettings.initialized)) ) || (mDMShowFullScreen == 2) ) {
+            if ( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) {
 
                 if (mFirstInterstitialAd == null) {
                     mFirstInterstitialAd = new InterstitialAd(this);
@@ -130,7 +130,7 @@ public class TmbnlsDailyMotion extends AppMain{
         // The banner follows the same rules as the interstitials, driven by mDMShowBnrTmbnls. In
         // every other case the holder is hidden.
         if ( (bln1) && (bln2) ) {
-            if ( ( ((!AppSettings.loaded) && (!AppSettings.initialized)) ) || (mDMShowBnrTmbnls == 2) ) {
+            if ( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowBnrTmbnls == 2) ) {
                 loadBanner();
             }else {
                 if (adViewHolder != null)
@@ -145,14 +145,14 @@ public class TmbnlsDailyMotion extends AppMain{
         categoryDmCaption = getIntent().getStringExtra(getString(R.string.ctgryCaption));
 
         // With SPECIAL, getCategoryMap matches no branch and returns null.
-        listSource = AppState.ListKind.SPECIAL;
+        listSource = CategoryType.Kind.SPECIAL;
 
         setupActionBar();
 
         String jsonHstryForClickedSearchStr = getIntent().getStringExtra(getString(R.string.jsnHstryArrayForClickedSearch));
 
-        // Without history JSON, the list comes from the category map and gets both scroll and
-        // click listeners. With JSON, only the click listener is set.
+        // Without history JSON, the list comes from the category map or LocalCache and gets both
+        // scroll and click listeners. With JSON, only the click listener is set.
         if (jsonHstryForClickedSearchStr == null) {
             loadCategoryVideos();
             // The list view must be found before refreshList, which sets the adapter on it.
@@ -180,12 +180,12 @@ public class TmbnlsDailyMotion extends AppMain{
         if ( (mDMShowFullScreen == 1) || (mDMShowFullScreen == 2) )
             bln = true;
 
-        if ( (!InAppBillingActivity.premiumPurchased) && (!InAppBillingActivity.premiumSubscribed) )
+        if ( (!Buying.fullVersionBought) && (!Buying.adsRemoved) )
             bln1 = true;
 
         if ( (!bln) || (mFirstInterstitialAd == null) || (!bln1) ) return;
 
-        if ( ( ((!AppSettings.loaded) && (!AppSettings.initialized)) ) || (mDMShowFullScreen == 2) ) {
+        if ( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) {
 
         }else {
             return;
@@ -205,12 +205,12 @@ public class TmbnlsDailyMotion extends AppMain{
         if ( (mDMShowFullScreen == 1) || (mDMShowFullScreen == 2) )
             bln = true;
 
-        if ( (!InAppBillingActivity.premiumPurchased) && (!InAppBillingActivity.premiumSubscribed) )
+        if ( (!Buying.fullVersionBought) && (!Buying.adsRemoved) )
             bln1 = true;
 
         if ( (!bln) || (mSecondInterstitialAd == null) || (!bln1) ) return;
 
-        if ( ( ((!AppSettings.loaded) && (!AppSettings.initialized)) ) || (mDMShowFullScreen == 2) ) {
+        if ( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) {
 
         }else {
             return;
@@ -233,12 +233,12 @@ public class TmbnlsDailyMotion extends AppMain{
         if ( (mDMShowFullScreen == 1) || (mDMShowFullScreen == 2) )
             bln = true;
 
-        if ( (!InAppBillingActivity.premiumPurchased) && (!InAppBillingActivity.premiumSubscribed) )
+        if ( (!Buying.fullVersionBought) && (!Buying.adsRemoved) )
             bln1 = true;
 
-        if ( (!bln) || (AppState.currentAudience != Audience.KIDS) || (!bln1) ) return;
+        if ( (!bln) || (CategoryType.currentAudience != AudienceLevel.KIDS) || (!bln1) ) return;
 
-        if ( ( ((!AppSettings.loaded) && (!AppSettings.initialized)) ) || (mDMShowFullScreen == 2) ) {
+        if ( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) {
 
         }else {
             return;
@@ -265,15 +265,15 @@ public class TmbnlsDailyMotion extends AppMain{
         if ( (mDMShowFullScreen == 1) || (mDMShowFullScreen == 2) )
             bln = true;
 
-        if ( (!InAppBillingActivity.premiumPurchased) && (!InAppBillingActivity.premiumSubscribed) )
+        if ( (!Buying.fullVersionBought) && (!Buying.adsRemoved) )
             bln1 = true;
 
-        if ( (!bln) || (AppState.currentAudience != Audience.KIDS) || (!bln1) ) {
+        if ( (!bln) || (CategoryType.currentAudience != AudienceLevel.KIDS) || (!bln1) ) {
             playVideoAt(selectedIndex);
             return;
         }
 
-        if ( ( ((!AppSettings.loaded) && (!AppSettings.initialized)) ) || (mDMShowFullScreen == 2) ) {
+        if ( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) {
 
         }else {
             playVideoAt(selectedIndex);
@@ -298,34 +298,34 @@ public class TmbnlsDailyMotion extends AppMain{
      * Picks the caption-to-category map for the current audience and list kind. Returns null when
      * categories are missing or the pair matches no branch, for example KIDS with TEENS.
      */
-    final Map<String, ? extends CategoryDetails> getCategoryMap() {
+    final Map<String, ? extends Category2> getCategoryMap() {
 
         if (mParceCategsArray == null) return null;
 
-        Map<String, ? extends CategoryDetails> ctgryCapOfSingerstoCtgry = null;
-        Map<String, ? extends CategoryDetails> ctgryCapOfAdministtoCtgry = null;
-        Map<String, ? extends CategoryDetails> ctgryCapOfYTtoCtgry = null;
-        Map<String, ? extends CategoryDetails> ctgryCapOfYTListOfMusicToCtgry = null;
-        Map<String, ? extends CategoryDetails> ctgryCapOfAdultstoCtgry = null;
+        Map<String, ? extends Category2> ctgryCapOfSingerstoCtgry = null;
+        Map<String, ? extends Category2> ctgryCapOfAdministtoCtgry = null;
+        Map<String, ? extends Category2> ctgryCapOfYTtoCtgry = null;
+        Map<String, ? extends Category2> ctgryCapOfYTListOfMusicToCtgry = null;
+        Map<String, ? extends Category2> ctgryCapOfAdultstoCtgry = null;
 
-        if (AppState.currentAudience == Audience.KIDS) {
-            if (listSource == AppState.ListKind.ADMIN) {
+        if (CategoryType.currentAudience == AudienceLevel.KIDS) {
+            if (listSource == CategoryType.Kind.ADMIN) {
                 ctgryCapOfAdministtoCtgry = mParceCategsArray.getCtgryCapOfAdminToCtgry();
                 return ctgryCapOfAdministtoCtgry;
-            }else if (listSource == AppState.ListKind.ARUTS) {
+            }else if (listSource == CategoryType.Kind.ARUTS) {
                 ctgryCapOfYTtoCtgry = mParceCategsArray.getCtgryCapOfYTtoCtgry();
                 return ctgryCapOfYTtoCtgry;
-            }else if (listSource == AppState.ListKind.LISTOFMUSIC) {
+            }else if (listSource == CategoryType.Kind.LISTOFMUSIC) {
                 ctgryCapOfYTListOfMusicToCtgry = mParceCategsArray.getCtgryCapOfYTListOfMusicToCtgry();
                 return ctgryCapOfYTListOfMusicToCtgry;
             }
-        }else if(AppState.currentAudience == Audience.TEENS) {
-            if (listSource == AppState.ListKind.TEENS) {
+        }else if(CategoryType.currentAudience == AudienceLevel.TEENS) {
+            if (listSource == CategoryType.Kind.TEENS) {
                 ctgryCapOfSingerstoCtgry = mParceCategsArray.getCtgryCapOfSingerstoCtgry();
                 return ctgryCapOfSingerstoCtgry;
             }
-        }else if(AppState.currentAudience == Audience.ADULTS) {
-            if (listSource == AppState.ListKind.ADULTS) {
+        }else if(CategoryType.currentAudience == AudienceLevel.ADULTS) {
+            if (listSource == CategoryType.Kind.ADULTS) {
                 ctgryCapOfAdultstoCtgry = mParceCategsArray.getCtgryCapOfAdultstoCtgry();
                 return ctgryCapOfAdultstoCtgry;
             }
@@ -345,7 +345,7 @@ public class TmbnlsDailyMotion extends AppMain{
         if ( (mDMShowBnrTmbnls == 1) || (mDMShowBnrTmbnls == 2) )
             bln = true;
 
-        if ( (!InAppBillingActivity.premiumPurchased) && (!InAppBillingActivity.premiumSubscribed) )
+        if ( (!Buying.fullVersionBought) && (!Buying.adsRemoved) )
             bln1 = true;
 
         if ( (!bln1) || (!bln) ) {
@@ -355,7 +355,7 @@ public class TmbnlsDailyMotion extends AppMain{
             return;
         }
 
-        if ( ( ((!AppSettings.loaded) && (!AppSettings.initialized)) ) || (mDMShowBnrTmbnls == 2) ) {
+        if ( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowBnrTmbnls == 2) ) {
 
         }else {
             if (adViewHolder != null)
@@ -437,10 +437,10 @@ public class TmbnlsDailyMotion extends AppMain{
                 }
             });
 
-            actionBar.e(false);
-            actionBar.f(false);
+            actionBar.setDisplayShowHomeEnabled(false);
+            actionBar.setDisplayShowTitleEnabled(false);
 
-            actionBar.d(true);
+            actionBar.setDisplayShowCustomEnabled(true);
             actionBar.setCustomView(actionBarView);
 
         }catch(Exception e) {
@@ -454,12 +454,12 @@ public class TmbnlsDailyMotion extends AppMain{
      */
     protected void loadCategoryVideos() {
 
-        Map<String, ? extends CategoryDetails> videoCategoryDetailsMap = getCategoryMap();
+        Map<String, ? extends Category2> videoCategoryDetailsMap = getCategoryMap();
         boolean bln = (videoCategoryDetailsMap != null) && (videoCategoryDetailsMap.get(categoryDmCaption) != null);
 
         if (!bln) return;
 
-        List<VideoDetails> videoDetailsList = videoCategoryDetailsMap.get(categoryDmCaption).getDetailsOfVideoArray();
+        List<VideoItem> videoDetailsList = videoCategoryDetailsMap.get(categoryDmCaption).getDetailsOfVideoArray();
         boolean blnEmpty = (videoDetailsList == null) || (videoDetailsList.isEmpty());
 
         if (videosDailyMotion != null) {
@@ -494,12 +494,12 @@ public class TmbnlsDailyMotion extends AppMain{
     }
 
     /**
-     * Parses a JSON array of VideoDetails. A null or empty result leaves the adapter and listeners
+     * Parses a JSON array of VideoItem. A null or empty result leaves the adapter and listeners
      * unset.
      */
     protected void loadVideosFromJson(String jsonHstryForClickedSearchStr) {
         Gson gson = new Gson();
-        videosDailyMotion = gson.fromJson(jsonHstryForClickedSearchStr, new TypeToken<List<VideoDetails>>(){}.getType());
+        videosDailyMotion = gson.fromJson(jsonHstryForClickedSearchStr, new TypeToken<List<VideoItem>>(){}.getType());
 
         if ( (videosDailyMotion == null) || (videosDailyMotion.isEmpty()) ) return;
 
@@ -517,15 +517,16 @@ public class TmbnlsDailyMotion extends AppMain{
     }
 
     /**
-     * With reset false, an empty or null list returns early. With reset true, the adapter is
-     * rebuilt even with no videos.
+     * With reset false, an empty list returns early; a null list (a Dailymotion caption, which the
+     * category map does not hold) goes on to setupAdapter, which reads it from LocalCache. With
+     * reset true, the adapter is rebuilt even with no videos.
      */
     protected void refreshList(boolean reset) {
         boolean isEmpty = false;
         if ( (videosDailyMotion != null) && (videosDailyMotion.isEmpty()) )
             isEmpty = true;
 
-        if ( !reset && ( (videosDailyMotion == null) || (isEmpty) ) ) return;
+        if ( !reset && (isEmpty) ) return;
 
         if (reset)
             playAllButton.setText(getResources().getString(R.string.playAll));
@@ -544,11 +545,11 @@ public class TmbnlsDailyMotion extends AppMain{
                 // on, and any exception, such as a null map, turns it off.
                 if (!scrollEnabled) return;
 
-                Map<String, ? extends CategoryDetails> videoCategoryDetailsMap = getCategoryMap();
+                Map<String, ? extends Category2> videoCategoryDetailsMap = getCategoryMap();
 
                 try {
-                    boolean isPlayList = videoCategoryDetailsMap.get(categoryDmCaption) instanceof PlaylistCategory;
-                    boolean isSearch = videoCategoryDetailsMap.get(categoryDmCaption) instanceof SearchCategory;
+                    boolean isPlayList = videoCategoryDetailsMap.get(categoryDmCaption) instanceof ListCache;
+                    boolean isSearch = videoCategoryDetailsMap.get(categoryDmCaption) instanceof CategoryCache;
 
                     scrollEnabled = isPlayList || isSearch;
                 }catch(Exception e) {
@@ -578,7 +579,7 @@ public class TmbnlsDailyMotion extends AppMain{
     protected void setupAdapter(boolean reset, boolean clearList) {
         if (clearList) {
             if (dailyMotionsAdapter != null) {
-                savedStates = dailyMotionsAdapter.getSavedStates();
+                savedStates = dailyMotionsAdapter.getViewStates();
             }
         }
         // Dropping the adapter forces a new one built from the current list.
@@ -597,18 +598,20 @@ public class TmbnlsDailyMotion extends AppMain{
             if (bln) {
                 try {
                     Gson gson = new Gson();
-                    videosDailyMotion = gson.fromJson((String) videoCategoryDetailsListMap.get(categoryDmCaption), new TypeToken<List<VideoDetails>>() {}.getType());
+                    videosDailyMotion = gson.fromJson((String) videoCategoryDetailsListMap.get(categoryDmCaption), new TypeToken<List<VideoItem>>() {}.getType());
                 }catch(Exception e) {
                     Gson gson = new Gson();
                     String jsonStr = (String) videoCategoryDetailsListMap.get(categoryDmCaption);
                     JsonReader reader = new JsonReader(new StringReader(jsonStr));
                     reader.setLenient(true);
-                    videosDailyMotion = gson.fromJson(reader, new TypeToken<List<VideoDetails>>() {}.getType());
+                    videosDailyMotion = gson.fromJson(reader, new TypeToken<List<VideoItem>>() {}.getType());
                 }
             }
 
-            dailyMotionsAdapter = new DailyMotionAdapter(this, R.layout.tmbnls_of_yt_vds_screen_item, videosDailyMotion);
-            dailyMotionsAdapter.savedStates = savedStates;
+            dailyMotionsAdapter = new VideoAdapter(this, R.layout.tmbnls_of_yt_vds_screen_item, videosDailyMotion);
+            dailyMotionsAdapter.viewStates = savedStates;
+            dailyMotionsAdapter.thumbnailPrefix = getString(R.string.urlOfDailyMotionTmbnlsPrefix);
+            dailyMotionsAdapter.thumbnailSuffix = "";
         }
     }
 

@@ -49,7 +49,7 @@ public class TmbnlsYT extends AppMain {
      */
     static int                       selectedPosition        = 0;
     public BroadcastReceiver         receiver;
-    protected AppState.ListKind      ctgryKind               = null;
+    protected CategoryType.Kind      ctgryKind               = null;
     public List<Pair<String, String>> pairList                 = null;
 
     private LinearLayout       playLayout              = null;
@@ -77,7 +77,7 @@ public class TmbnlsYT extends AppMain {
      */
     private void initialize(Bundle state) {
 
-        VideoAdapter.counter = 0;
+        VideoAdapter.currentIndex = 0;
 
 
 
@@ -101,13 +101,13 @@ public class TmbnlsYT extends AppMain {
         if (mYTShowFullScreen == 1 || mYTShowFullScreen == 2) fullScreenAdsEnabled = true;
 
         boolean notPurchasedFullAds = false;
-        if (!InAppBillingActivity.noAdsPurchased && !InAppBillingActivity.premiumPurchased) {notPurchasedFullAds = true;}
+        if (!Buying.adsRemoved && !Buying.fullVersionBought) {notPurchasedFullAds = true;}
 
         // Interstitials need all of these: the kids audience, full-screen mode 1 or 2, no no-ads
         // or premium purchase, and AppSettings neither loaded nor initialized. The same gate is
         // repeated in both load methods and both show methods, so any change to it has to be made
         // in all five places.
-        if (AppState.audience == Audience.KIDS && fullScreenAdsEnabled && notPurchasedFullAds && !AppSettings.loaded && !AppSettings.initialized) {
+        if (CategoryType.currentAudience == AudienceLevel.KIDS && fullScreenAdsEnabled && notPurchasedFullAds && !LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) {
 
             // FIRST
             if (firstInterstitialAd == null) {
@@ -171,7 +171,7 @@ public class TmbnlsYT extends AppMain {
             // ---
 
             // get list kind
-            ctgryKind = (AppState.ListKind) getIntent().getSerializableExtra(getString(R.string.ctgryKind));
+            ctgryKind = (CategoryType.Kind) getIntent().getSerializableExtra(getString(R.string.ctgryKind));
 
             // load the actionbar
             setupActionBar();
@@ -271,10 +271,10 @@ public class TmbnlsYT extends AppMain {
         if (mYTShowFullScreen == 1 || mYTShowFullScreen == 2) fullScreenAdsEnabled = true;
 
         boolean notPurchasedFullAds = false;
-        if (!InAppBillingActivity.noAdsPurchased && !InAppBillingActivity.premiumPurchased) {notPurchasedFullAds = true;}
+        if (!Buying.adsRemoved && !Buying.fullVersionBought) {notPurchasedFullAds = true;}
 
         // full screen is OK?
-        if (AppState.audience == Audience.KIDS && firstInterstitialAd != null && fullScreenAdsEnabled && notPurchasedFullAds && !AppSettings.loaded && !AppSettings.initialized) {
+        if (CategoryType.currentAudience == AudienceLevel.KIDS && firstInterstitialAd != null && fullScreenAdsEnabled && notPurchasedFullAds && !LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) {
 
 
             // create new request to admob
@@ -308,10 +308,10 @@ public class TmbnlsYT extends AppMain {
         if (mYTShowFullScreen == 1 || mYTShowFullScreen == 2) fullScreenAdsEnabled = true;
 
         boolean notPurchasedFullAds = false;
-        if (!InAppBillingActivity.noAdsPurchased && !InAppBillingActivity.premiumPurchased) {notPurchasedFullAds = true;}
+        if (!Buying.adsRemoved && !Buying.fullVersionBought) {notPurchasedFullAds = true;}
 
         // full screen is OK?
-        if (AppState.audience == Audience.KIDS && secondInterstitialAd != null && notPurchasedFullAds && fullScreenAdsEnabled && !AppSettings.loaded && !AppSettings.initialized) {
+        if (CategoryType.currentAudience == AudienceLevel.KIDS && secondInterstitialAd != null && notPurchasedFullAds && fullScreenAdsEnabled && !LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) {
 
 
             // create new request to admob
@@ -343,10 +343,10 @@ public class TmbnlsYT extends AppMain {
         if (mYTShowFullScreen == 1 || mYTShowFullScreen == 2) fullScreenAdsEnabled = true;
 
         boolean notPurchasedFullAds = false;
-        if (!InAppBillingActivity.noAdsPurchased && !InAppBillingActivity.premiumPurchased) notPurchasedFullAds = true;
+        if (!Buying.adsRemoved && !Buying.fullVersionBought) notPurchasedFullAds = true;
 
         // full screen is OK?
-        if (AppState.audience == Audience.KIDS && fullScreenAdsEnabled && notPurchasedFullAds && !AppSettings.loaded && !AppSettings.initialized) {
+        if (CategoryType.currentAudience == AudienceLevel.KIDS && fullScreenAdsEnabled && notPurchasedFullAds && !LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) {
 
             // full screen is OK?
             if (firstInterstitialAd != null && firstInterstitialAd.isLoaded()) {
@@ -383,10 +383,10 @@ public class TmbnlsYT extends AppMain {
         if (mYTShowFullScreen == 1 || mYTShowFullScreen == 2) fullScreenAdsEnabled = true;
 
         boolean notPurchasedFullAds = false;
-        if (!InAppBillingActivity.noAdsPurchased && !InAppBillingActivity.premiumPurchased) notPurchasedFullAds = true;
+        if (!Buying.adsRemoved && !Buying.fullVersionBought) notPurchasedFullAds = true;
 
         // full screen is OK?
-        if (AppState.audience == Audience.KIDS && fullScreenAdsEnabled && notPurchasedFullAds && !AppSettings.loaded && !AppSettings.initialized) {
+        if (CategoryType.currentAudience == AudienceLevel.KIDS && fullScreenAdsEnabled && notPurchasedFullAds && !LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) {
 
             // full screen is OK?
             if (secondInterstitialAd != null && secondInterstitialAd.isLoaded()) {
@@ -442,28 +442,28 @@ public class TmbnlsYT extends AppMain {
      * when there is no category array or the pair does not match, e.g. the KIDS audience with the
      * TEENS kind. Callers treat null as no category.
      */
-    final Map<String, ? extends CategoryDetails> getCtgryCapOfYTtoCtgry() {
+    final Map<String, ? extends Category2> getCtgryCapOfYTtoCtgry() {
 
         // nothing to look in
         if (mParceCategsArray == null) return null;
 
-        if (AppState.audience == Audience.KIDS) {
+        if (CategoryType.currentAudience == AudienceLevel.KIDS) {
 
-            if (ctgryKind == AppState.ListKind.ADMIN) {return mParceCategsArray.getCtgryCapOfAdminToCtgry();}
-            if (ctgryKind == AppState.ListKind.ARUTS) {return mParceCategsArray.getCtgryCapOfYTtoCtgry();}
-            if (ctgryKind == AppState.ListKind.LISTOFMUSIC) {return mParceCategsArray.getCtgryCapOfYTListOfMusicToCtgry();}
-
-        }
-
-        else if (AppState.audience == Audience.TEENS) {
-
-            if (ctgryKind == AppState.ListKind.TEENS) {return mParceCategsArray.getCtgryCapOfSingerstoCtgry();}
+            if (ctgryKind == CategoryType.Kind.ADMIN) {return mParceCategsArray.getCtgryCapOfAdminToCtgry();}
+            if (ctgryKind == CategoryType.Kind.ARUTS) {return mParceCategsArray.getCtgryCapOfYTtoCtgry();}
+            if (ctgryKind == CategoryType.Kind.LISTOFMUSIC) {return mParceCategsArray.getCtgryCapOfYTListOfMusicToCtgry();}
 
         }
 
-        else if (AppState.audience == Audience.ADULTS) {
+        else if (CategoryType.currentAudience == AudienceLevel.TEENS) {
 
-            if (ctgryKind == AppState.ListKind.ADULTS) {return mParceCategsArray.getCtgryCapOfAdultstoCtgry();}
+            if (ctgryKind == CategoryType.Kind.TEENS) {return mParceCategsArray.getCtgryCapOfSingerstoCtgry();}
+
+        }
+
+        else if (CategoryType.currentAudience == AudienceLevel.ADULTS) {
+
+            if (ctgryKind == CategoryType.Kind.ADULTS) {return mParceCategsArray.getCtgryCapOfAdultstoCtgry();}
 
         }
 
@@ -588,9 +588,9 @@ public class TmbnlsYT extends AppMain {
 
 
 
-                mActionBar.e(false);
-                mActionBar.f(false);
-                mActionBar.d(true);
+                mActionBar.setDisplayShowHomeEnabled(false);
+                mActionBar.setDisplayShowTitleEnabled(false);
+                mActionBar.setDisplayShowCustomEnabled(true);
                 mActionBar.setCustomView(playLayout);
 
             } catch (Exception e) {}
@@ -612,7 +612,7 @@ public class TmbnlsYT extends AppMain {
         try {
 
             // getting the map object.
-            Map<String, ? extends CategoryDetails> ctgry = getCtgryCapOfYTtoCtgry();
+            Map<String, ? extends Category2> ctgry = getCtgryCapOfYTtoCtgry();
 
             // does the map have an object with that category caption key?
             boolean hasCtgry = false; if (ctgry != null && ctgry.get(ctgryCaption) != null) hasCtgry = true;
@@ -643,7 +643,7 @@ public class TmbnlsYT extends AppMain {
             }
 
             // in this case we should retrieve favorites
-            else if (!hasCtgry && AppState.audience == Audience.KIDS && ctgryKind == AppState.ListKind.LISTOFMUSIC && ctgryCaption.equals(getResources().getString(R.string.my_favorites))) {
+            else if (!hasCtgry && CategoryType.currentAudience == AudienceLevel.KIDS && ctgryKind == CategoryType.Kind.LISTOFMUSIC && ctgryCaption.equals(getResources().getString(R.string.my_favorites))) {
                 if (this.videos != null) {
                     this.videos = null;
                 }
@@ -682,7 +682,7 @@ public class TmbnlsYT extends AppMain {
 
             }
 
-            else if (!hasCtgry && AppState.audience == Audience.TEENS && ctgryKind == AppState.ListKind.TEENS && ctgryCaption.equals(getResources().getString(R.string.my_favorites))) {
+            else if (!hasCtgry && CategoryType.currentAudience == AudienceLevel.TEENS && ctgryKind == CategoryType.Kind.TEENS && ctgryCaption.equals(getResources().getString(R.string.my_favorites))) {
                 if (this.videos != null) {
                     this.videos = null;
                 }
@@ -721,7 +721,7 @@ public class TmbnlsYT extends AppMain {
 
             }
 
-            else if (!hasCtgry && AppState.audience == Audience.ADULTS && ctgryKind == AppState.ListKind.ADULTS && ctgryCaption.equals(getResources().getString(R.string.my_favorites))) {
+            else if (!hasCtgry && CategoryType.currentAudience == AudienceLevel.ADULTS && ctgryKind == CategoryType.Kind.ADULTS && ctgryCaption.equals(getResources().getString(R.string.my_favorites))) {
                 if (this.videos != null) {
                     this.videos = null;
                 }
@@ -811,7 +811,7 @@ public class TmbnlsYT extends AppMain {
             String getArrayName = "";
 
             // determine which audience
-            if (AppState.audience == Audience.KIDS) {getArrayName = getString(R.string.fvrtsArray);} else if (AppState.audience == Audience.TEENS) {getArrayName = getString(R.string.fvrtsArrayTeen);} else if (AppState.audience == Audience.ADULTS) {getArrayName = getString(R.string.fvrtsArrayAdult);}
+            if (CategoryType.currentAudience == AudienceLevel.KIDS) {getArrayName = getString(R.string.fvrtsArray);} else if (CategoryType.currentAudience == AudienceLevel.TEENS) {getArrayName = getString(R.string.fvrtsArrayTeen);} else if (CategoryType.currentAudience == AudienceLevel.ADULTS) {getArrayName = getString(R.string.fvrtsArrayAdult);}
 
             // get the preferences
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
@@ -902,8 +902,9 @@ public class TmbnlsYT extends AppMain {
     }
 
     /**
-     * Runs when forced, or when videos is non-null and non-empty; otherwise the list is left
-     * without an adapter or listeners. A forced refresh throws the old adapter away.
+     * Runs when forced, when videos is non-null and non-empty, or for a category with an id (a
+     * channel's or playlist's videos come from the content store in prepareAdapter); otherwise the
+     * list is left without an adapter or listeners. A forced refresh throws the old adapter away.
      */
     protected void setupList(boolean forceRefresh) {
 
@@ -916,7 +917,7 @@ public class TmbnlsYT extends AppMain {
             if (this.videos != null && this.videos.isEmpty()) {emptyFlag = true;}
 
             // only if...
-            if (forceRefresh || (this.videos != null && !emptyFlag)) {
+            if (forceRefresh || (this.videos != null && !emptyFlag) || categoryId != null) {
 
                 // every refresh we need to change top text
                 if (forceRefresh && playAllButton != null)  playAllButton.setText(getResources().getString(R.string.playAll));
@@ -946,7 +947,7 @@ public class TmbnlsYT extends AppMain {
 
 
                         // new category object
-                        Map<String, ? extends CategoryDetails> ctgry = null;
+                        Map<String, ? extends Category2> ctgry = null;
 
                         // this is the category map that we will search in
                         ctgry = getCtgryCapOfYTtoCtgry();
@@ -959,8 +960,8 @@ public class TmbnlsYT extends AppMain {
                             // A null category map throws here and is caught, which sets
                             // canLoadMore to false. A caption missing from the map gives null, and
                             // null is an instance of neither class, so the result is also false.
-                            boolean isPlaylist = (ctgry.get(ctgryCaption) instanceof PlaylistCategory);
-                            boolean isSearch   = (ctgry.get(ctgryCaption) instanceof SearchCategory);
+                            boolean isPlaylist = (ctgry.get(ctgryCaption) instanceof ListCache);
+                            boolean isSearch   = (ctgry.get(ctgryCaption) instanceof CategoryCache);
 
                             if (isPlaylist || isSearch) canLoadMore = true;
 
@@ -1010,7 +1011,7 @@ public class TmbnlsYT extends AppMain {
             if (adapter != null) {
 
                 // save the adapter's position map
-                positionMap = adapter.buildPositionMap();
+                positionMap = adapter.getViewStates();
 
             }
 
@@ -1026,10 +1027,10 @@ public class TmbnlsYT extends AppMain {
             if (videos == null) videos = new ArrayList<VideoItem>();
 
             // get the fetcher
-            CategoryFetcher fetcher = CategoryFetcher.getInstance();
+            ContentRepository fetcher = ContentRepository.getInstance();
 
             // large memory!
-            Map<String, String> videosHash = fetcher.getVideosMap(AppSettings.languageKey);
+            Map<String, String> videosHash = fetcher.getVideosMap(LanguageVideoCatalog.languageKey);
 
             // is it NOT NULL?
             if (videosHash != null && videosHash.get(categoryId) != null) {
@@ -1057,7 +1058,7 @@ public class TmbnlsYT extends AppMain {
             adapter = new VideoAdapter(this, R.layout.tmbnls_of_yt_vds_screen_item, videos);
 
             // pass the saved position map
-            adapter.positionMap    = positionMap;
+            adapter.viewStates    = positionMap;
 
         }
 
@@ -1337,8 +1338,8 @@ public class TmbnlsYT extends AppMain {
 
         if (mistake != 0) {
 
-            // announce to the user
-            Toast toast = Toast.makeText(this, ("MAP IS NULL!! ERROR: "+mistake), Toast.LENGTH_LONG); toast.setGravity(Gravity.CENTER, 0, 0); toast.show();
+            // a debug note for the log, not for the user
+            Log.d("applog", "MAP IS NULL!! ERROR: " + mistake);
 
         }
 

@@ -2,11 +2,14 @@ package com.evvador;
 
 import android.content.Context;
 import android.os.AsyncTask;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
+import com.google.api.client.json.GenericJson;
 import com.google.api.client.util.Joiner;
+import com.google.api.services.youtube.YouTube;
+import com.google.api.services.youtube.YouTubeRequest;
 import com.google.api.services.youtube.model.ChannelListResponse;
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
@@ -18,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Background task that fills CategoryRepository.uploadsMap with each channel's uploads playlist id
+ * Background task that fills LanguageVideoCatalog.channelGroups with each channel's uploads playlist id
  * and video count for one list of channels. It first tries the built-in table keyed by the list's
  * string form, otherwise it uses the channel list request in batches. Afterwards it rebuilds the
  * fragments of the FirstScreenTabs screen on the UI thread.
@@ -31,6 +34,8 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
      * Static, so the table exists once per process and all loaders share it.
      */
     private static Map<String, String> uploadsCache;
+    /** channels.list through the YouTube client, asking for each channel's uploads playlist and video count **/
+    static YouTube.Channels.List channelListRequest;
 
     UploadsLoader(Context context, List<String> channelIds) {
         this.channelIds = channelIds;
@@ -38,6 +43,16 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
         // This runs on the thread that creates the loader, before execute is called, so the table
         // is complete by the time doInBackground reads it.
         populateCache();
+        if (channelListRequest == null) {
+            try {
+                channelListRequest = new YouTubeClientBase(new HashMap<String, String>()) {
+                    public YouTubeRequest<? extends GenericJson> buildRequest() { return channelListRequest; }
+                    public List<? extends GenericJson> parseResults(GenericJson response) { return ((ChannelListResponse) response).getItems(); }
+                }.youTube.channels().list("contentDetails,statistics");
+                channelListRequest.setKey(AppConfig.readApiKey(UploadsLoader.class.getResourceAsStream("/youtube.properties")));
+            } catch (Exception e) {
+            }
+        }
     }
 
     /**
@@ -138,7 +153,7 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
     /** re-attach fragments when the channel loader is completed **/
     private void reattachFragments(Context context, FragmentManager fm, FragmentTransaction ft) {
         // Detaching and re-attaching a fragment in the same transaction destroys and rebuilds its
-        // view, so each fragment redraws from the current CategoryRepository data. The caller's
+        // view, so each fragment redraws from the current LanguageVideoCatalog data. The caller's
         // transaction is used and must still be uncommitted. Any exception is ignored, including
         // one from commit after the activity has saved its state, and then nothing is redrawn.
         try {
@@ -176,15 +191,15 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
 
     /**
      * The method always returns null, and its work is the side effect on
-     * CategoryRepository.uploadsMap. The two paths differ: a cache hit replaces the map, while the
-     * network path adds to it.
+     * LanguageVideoCatalog.channelGroups. The two paths differ: a cache hit replaces the map, while
+     * the network path adds to it.
      */
     @Override
     /** run in background to query and cache all uploading ids for a list of channels **/
     protected LoadResult doInBackground(Void... params) {
         // This check comes before the cache lookup. Without a request object, even a list that has
-        // a stored entry is not loaded, and uploadsMap is left as it was.
-        if (CategoryRepository.channelListRequest == null) {
+        // a stored entry is not loaded, and channelGroups is left as it was.
+        if (channelListRequest == null) {
             return null;
         }
 
@@ -196,10 +211,10 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
             Object val = uploadsCache.get(channelIds.toString());
             if (val != null) {
                 try {
-                    // On a hit the whole CategoryRepository.uploadsMap is replaced. Entries left
+                    // On a hit the whole LanguageVideoCatalog.channelGroups is replaced. Entries left
                     // there by earlier loads for other lists are dropped. The video counts are
                     // whatever the table above holds, and nothing is refreshed from the network.
-                    CategoryRepository.uploadsMap = new Gson().fromJson((String) val,
+                    LanguageVideoCatalog.channelGroups = new Gson().fromJson((String) val,
                             new UploadsMapType(this).getType());
                     return null;
                 } catch (Exception ex) {
@@ -210,7 +225,7 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
                     // Lenient mode accepts input that strict JSON rejects, such as unquoted names
                     // and single-quoted strings.
                     reader.setLenient(true);
-                    CategoryRepository.uploadsMap = gson.fromJson(reader, new LenientUploadsMapType(this).getType());
+                    LanguageVideoCatalog.channelGroups = gson.fromJson(reader, new LenientUploadsMapType(this).getType());
                     return null;
                 }
             }
@@ -225,13 +240,13 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
                 // Math.min keeps the last batch inside the list. For 60 ids the batches are 0-25,
                 // 25-50 and 50-60, which is three requests. An empty list sends no request at all.
                 String res = str.join(channelIds.subList(i, Math.min(i + 25, channelIds.size())));
-                // setId overwrites the id parameter on the request object shared through
-                // CategoryRepository, so after this method it still holds the last batch.
-                CategoryRepository.channelListRequest.setId(res);
+                // setId overwrites the id parameter on the shared request object, so after this
+                // method it still holds the last batch.
+                channelListRequest.setId(res);
                 // Each batch makes one blocking call on the AsyncTask worker thread. If any batch
                 // throws, control goes to the outer catch, so later batches are skipped while
-                // entries put by earlier batches stay in uploadsMap.
-                ChannelListResponse response = CategoryRepository.channelListRequest.execute();
+                // entries put by earlier batches stay in channelGroups.
+                ChannelListResponse response = channelListRequest.execute();
                 // The loop runs over the items returned, not over the requested ids. A requested
                 // channel that does not appear in items gets no entry.
                 for(int j = 0; j < ((List)response.get("items")).size(); j++) {
@@ -247,9 +262,9 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
                     String channelId = (String)((Map)((List)response.get("items")).get(j)).get("id");
                     // This adds to the existing map rather than replacing it. Entries for other
                     // channels stay, and an entry for the same channel is overwritten. PageToken
-                    // is given the video count first and the uploads playlist id second. If
-                    // uploadsMap is null, the put throws and the outer catch stops the load.
-                    CategoryRepository.uploadsMap.put(channelId,new PageToken(videoCount, id));
+                    // is given the video count first and the uploads playlist id second.
+                    if (LanguageVideoCatalog.channelGroups == null) LanguageVideoCatalog.channelGroups = new HashMap<>();
+                    LanguageVideoCatalog.channelGroups.put(channelId,new PageToken(videoCount, id));
                 }
 
             }
@@ -263,7 +278,7 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
 
     /**
      * Runs on the UI thread whenever doInBackground returns, so the fragments are rebuilt even
-     * when uploadsMap was not changed.
+     * when channelGroups was not changed.
      */
     @Override
     /** refresh activity ui when finished **/
@@ -285,9 +300,9 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
                 // transaction can be committed only once.
                 FragmentTransaction ft = fm.beginTransaction();
 
-                // When categoriesReadyFilter is set, only those fragments are rebuilt. When it is
-                // null, every fragment the manager holds is rebuilt.
-                List<Fragment> fragments = ((FirstScreenTabs)context).categoriesReadyFilter;
+                // The screen's tab fragments are rebuilt. When its list is null, every fragment
+                // the manager holds is rebuilt.
+                List<? extends Fragment> fragments = ((FirstScreenTabs)context).fragments;
                 if(fragments == null) {
                     reattachFragments(context, fm, ft);
                 }

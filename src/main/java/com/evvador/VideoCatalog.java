@@ -61,17 +61,17 @@ public class VideoCatalog {
             initVideosByLanguage();
         }
         // Every call, not just the first, rereads the pair and overwrites two static fields of
-        // CategoryRepository. Code that reads languageKey or selectedLanguageTitle after this call
+        // LanguageVideoCatalog. Code that reads languageKey or selectedLanguageTitle after this call
         // sees the current selection. Code that reads them before the first call does not. The two
         // casts throw ClassCastException if an element is not a String. A null element passes the
         // cast.
-        Pair languagePair = CategoryRepository.getLanguagePair();
-        CategoryRepository.languageKey = (String) languagePair.first;
-        CategoryRepository.selectedLanguageTitle = (String) languagePair.second;
+        Pair languagePair = LanguageVideoCatalog.getSelectedLanguage();
+        LanguageVideoCatalog.languageKey = (String) languagePair.first;
+        LanguageVideoCatalog.selectedLanguageTitle = (String) languagePair.second;
         // A key with no list falls back to "multiple". That includes a null key, since no null key
         // is ever put. The list returned is the one stored in the map, not a copy, so a caller
         // that adds to or removes from it changes what every later call returns for the same key.
-        if (videosByLanguage.get(CategoryRepository.languageKey) == null) {
+        if (videosByLanguage.get(LanguageVideoCatalog.languageKey) == null) {
             // populateVideos always puts "multiple", so once this method has filled the map the
             // fallback returns a list, not null. The list is the same object the language groups
             // copied from.
@@ -79,7 +79,7 @@ public class VideoCatalog {
         }
         // This re-reads the map rather than keeping the value checked above. Both reads see the
         // same list, since nothing between them changes the map.
-        return videosByLanguage.get(CategoryRepository.languageKey);
+        return videosByLanguage.get(LanguageVideoCatalog.languageKey);
     }
 
     /**

@@ -5,12 +5,12 @@ import java.util.Comparator;
 /**
  * Orders by etg in descending order, because the second argument is compared to the first.
  */
-class VideoDateComparator implements Comparator<YouTubeVideoDetails> {
+class VideoDateComparator implements Comparator<VideoItem> {
     public VideoDateComparator() {
     }
 
-    public int compare( YouTubeVideoDetails paramVDetails1, YouTubeVideoDetails paramVDetails2 )
+    public int compare( VideoItem paramVDetails1, VideoItem paramVDetails2 )
     {
-        return paramVDetails2.etg.compareTo(paramVDetails1.etg);
+        return paramVDetails2.etag.compareTo(paramVDetails1.etag);
     }
 }

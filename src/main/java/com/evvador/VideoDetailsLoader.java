@@ -15,10 +15,10 @@ import java.util.Map;
  * mNextPT and the video list are static, so every instance shares one page token and one growing
  * list.
  */
-class VideoDetailsLoader extends Category {
+class VideoDetailsLoader extends Category2 {
 
     public static String mNextPT = null;
-    public static ArrayList<VideoDetails> mDetailsOfVideoArray = null;
+    public static ArrayList<VideoItem> mDetailsOfVideoArray = null;
 
     VideoDetailsLoader(Object crefOfCtgryToCopy) {
 
@@ -56,7 +56,7 @@ class VideoDetailsLoader extends Category {
     }
 
     @Override
-    public ArrayList<VideoDetails> getDetailsOfVideoArray() {
+    public ArrayList<VideoItem> getDetailsOfVideoArray() {
 
         if (mDetailsOfVideoArray == null) {
 
@@ -145,13 +145,11 @@ class VideoDetailsLoader extends Category {
 
                 GenericData videoIand = (GenericJson) searchResponseList.get(i);
 
-                // Each item must carry snippet.resourceId.videoId. A missing level throws, and the
-                // catch below turns that into null.
-                String idString = (String) ((Map) ((Map) videoIand
+                // Each search result carries id.videoId. A missing level throws, and the catch
+                // below turns that into null.
+                String idString = (String) ((Map) videoIand
 
-                        .get("snippet"))
-
-                        .get("resourceId"))
+                        .get("id"))
 
                         .get("videoId");
 
@@ -166,7 +164,7 @@ class VideoDetailsLoader extends Category {
 
                             .toString();
 
-                    VideoDetails vd = new VideoDetails(idString,
+                    VideoItem vd = new VideoItem(idString,
                             title, "");
                     pushVd(idString, vd);
                     // Appends to the shared list, so successive calls accumulate pages.
@@ -193,9 +191,9 @@ class VideoDetailsLoader extends Category {
     }
 
     @Override
-    public AppConfig.TabType getType() {
+    public CategoryType.Kind getType() {
 
-        return AppConfig.TabType.TEENS;
+        return CategoryType.Kind.TEENS;
 
     }
 

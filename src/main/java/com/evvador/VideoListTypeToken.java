@@ -5,9 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
- * A subclass keeps the generic List<YouTubeVideoDetails> type available to Gson at runtime.
+ * A subclass keeps the generic List<VideoItem> type available to Gson at runtime.
  */
-class VideoListTypeToken extends TypeToken<List<YouTubeVideoDetails>> {
+class VideoListTypeToken extends TypeToken<List<VideoItem>> {
     VideoListTypeToken( TmbnlsYT tmbnlsyt)
     {
         youTubeScreen = tmbnlsyt;

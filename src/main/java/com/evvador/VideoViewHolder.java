@@ -1,5 +1,6 @@
 package com.evvador;
 
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,5 +11,6 @@ class VideoViewHolder {
 
     TextView titleView;
     ImageView thumbnailView;
+    Button favoritesButton;
 
 }

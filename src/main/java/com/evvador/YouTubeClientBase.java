@@ -40,6 +40,7 @@ abstract class YouTubeClientBase {
                     new JacksonFactory(),
                     new YouTubeRequestInitializer(this))
                     .setApplicationName("YouTubeCategories")
+                    .setRootUrl(System.getProperty("youtube.rootUrl", YouTube.DEFAULT_ROOT_URL))
                     .build();
         }
     }

@@ -13,12 +13,12 @@ class YouTubeItemClickListener
     }
 
     /**
-     * Stores the position in the static selectedIndex, then lets the screen show an ad or play.
+     * Stores the position in the static selectedPosition, then lets the screen show an ad or play.
      */
     public void onItemClick(AdapterView<?> view, View view1, int param1, long param2)
     {
         if(view != null) {
-            TmbnlsYT.selectedIndex = param1;
+            TmbnlsYT.selectedPosition = param1;
             screen.showSecondInterstitialAdOrPlay();
         }
     }

@@ -18,12 +18,11 @@ class YouTubeSearchLoader extends YouTubeClientBase {
         key = keyX;
         try {
             String query = null;
-            // With no category map, no entry for the key, or an empty query, no search runs and
-            // result stays null.
-            if (CategoryRepository.categories != null) {
-                if (CategoryRepository.categories.get(key) != null) {
-                    query = CategoryRepository.categories.get(key).query;
-                }
+            // The query is the caption of the singer list with this id. With no such list or an
+            // empty query, no search runs and result stays null.
+            List<CategoryDefinition> singers = LanguageVideoCatalog.getSingerPlaylists();
+            for (int i = 0; singers != null && i < singers.size(); i++) {
+                if (singers.get(i).title.equals(key)) query = singers.get(i).id;
             }
             if (query != null && !query.isEmpty()) {
                 // Null when the map holds no token.

@@ -3,7 +3,7 @@ package com.evvador;
 /**
  * Source description of one category: catalog id, display title and sort order.
  */
-class CategorySpec {
+class CategoryDefinition {
 
     public String id;
     public String title;
@@ -12,13 +12,13 @@ class CategorySpec {
     /**
      * Order defaults to -1 when not given.
      */
-    CategorySpec() {
+    CategoryDefinition() {
 
         order = -1;
 
     }
 
-    CategorySpec(String id, String title, Integer order) {
+    CategoryDefinition(String id, String title, Integer order) {
 
         this.title = title;
         this.order = order;

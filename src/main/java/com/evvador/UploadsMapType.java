@@ -1,0 +1,17 @@
+package com.evvador;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.Map;
+
+/**
+ * Keeps the generic Map<String, PageToken> type of the uploads table available to Gson at runtime.
+ */
+class UploadsMapType extends TypeToken<Map<String, PageToken>> {
+
+    UploadsMapType(UploadsLoader loader) {
+        this.loader = loader;
+    }
+
+    final UploadsLoader loader;
+}
