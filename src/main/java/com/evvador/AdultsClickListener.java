@@ -9,7 +9,7 @@ class AdultsClickListener implements View.OnClickListener {
     AdultsClickListener(MainActivity activity) {this.activity = activity;}
     @Override
     public void onClick(View v) {
-        if (!((CompoundButton) MainActivity.getAdultsSwitch(activity)).isChecked()) {
+        if (!((CompoundButton) activity.switchAdults).isChecked()) {
             return;
         }
         CategoryType.currentAudience = AudienceLevel.ADULTS;

@@ -24,6 +24,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
 
 import com.kidsvideos.kidstube.R;
 
@@ -59,7 +60,7 @@ public class AppMain extends AppCompatActivity {
     protected CategoryArray mParceCategsArray;
     public static int 		mDMShowBnrPlyr, mYTShowPlayerAdv,
             mYTShowFullScreen, mDMShowFullScreen, mDMShowBnrTmbnls;
-    public static boolean mIsDoneFB;
+    public static boolean mIsDoneFB, mShouldShowTheSearch;
     public int mOrient = Configuration.ORIENTATION_PORTRAIT;
 
     private Menu mMenu;
@@ -132,6 +133,7 @@ public class AppMain extends AppCompatActivity {
 
     public void dontShowFavorites()
     {
+        if (mFvrts != null) mFvrts.setVisible(false);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -190,6 +192,16 @@ public class AppMain extends AppCompatActivity {
         }
     }
 
+
+    // called by Searching when the results of a search arrive: the history popup lists them
+    public void storeTheSearch(String query, String resultsJson)
+    {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        int idx = prefs.getInt(getString(R.string.blankIdxToStoreTheSearch), 0);
+        prefs.edit().putString(getString(R.string.search000) + idx, query)
+                .putString(getString(R.string.res000) + idx, resultsJson)
+                .putInt(getString(R.string.blankIdxToStoreTheSearch), idx + 1).commit();
+    }
 
     public void dismissSearches() {
         if (mHstryWindow!=null && mHstryWindow.isShowing())
@@ -339,6 +351,17 @@ public class AppMain extends AppCompatActivity {
         if (mRatingUs!=null)
             mRatingUs.setTitle(getString(R.string.app_rater_dialog_text));
 
+        mSttngs = newMenu.findItem(R.id.idSettings);
+        mFvrts = newMenu.findItem(R.id.idFavorites);
+
+        mSearchItem = newMenu.findItem(R.id.app_bar_menu_search);
+        if (mSearchItem != null && mSearchItem.getActionView() instanceof SearchView)
+        {
+            SearchView searchView = (SearchView) mSearchItem.getActionView();
+            searchView.setOnQueryTextFocusChangeListener(new SearchFocusListener(this, searchView));
+            searchView.setOnCloseListener(new SearchCloseListener(this));
+            searchView.setOnSearchClickListener(new SearchIconClickListener(this, searchView));
+        }
         return true;
     }
 
@@ -352,7 +375,7 @@ public class AppMain extends AppCompatActivity {
         {
             if (!mSearchItem.isVisible())
             {
-                mSearchItem.setVisible(false);
+                mSearchItem.setVisible(true);
             }
         }
         else
@@ -400,6 +423,12 @@ public class AppMain extends AppCompatActivity {
             case R.id.idStar:
             { startRatingUsActivity();}
             return true;
+            case R.id.idSettings:
+            { startSttngsActivity();}
+            return true;
+            case R.id.idFavorites:
+            { startFvrtsActivity();}
+            return true;
             case R.id.idShare:
             { Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -424,6 +453,7 @@ public class AppMain extends AppCompatActivity {
     {
         super.onResume();
 
+        mShouldShowTheSearch = availableYTsearch();
         try {
             if (null != mSearchItem )
             {

@@ -146,9 +146,9 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
         i.putExtra(c.getResources().getString(R.string.ctgryCaption), cap);
         i.putExtra(c.getResources().getString(R.string.ctgryKind), categoryKind );
 
-        PageState.currentPage = 0;
+        VideoAdapter.currentIndex = 0;
 
-        i.putExtra( c.getResources().getString(R.string.parceCategsArray), ((FirstScreenTabs) c).mParceCategsArray );
+        i.putExtra( c.getResources().getString(R.string.parceCategsArray), ((AppMain) c).mParceCategsArray );
 
         if(c instanceof FirstScreenTabs || c instanceof FirstScreenTabsTeens || c instanceof FirstScreenTabsAdults) {
             c.startActivity(i);
@@ -168,7 +168,7 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
         i.putExtra(c.getResources().getString(R.string.categoryId), idOfList);
         i.putExtra(c.getResources().getString(R.string.ctgryKind), categoryKind);
 
-        PageState.currentPage = 0;
+        VideoAdapter.currentIndex = 0;
 
         //Sending to "TmbnlsYT" the ctgry's caption list and for their kind (ctgryKind)
         //he will call the search with the right list of ctgry's.
@@ -385,6 +385,7 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
 
             pref.putStringSet(c.getResources().getString(R.string.blockedArray), lst);
             pref.commit();
+            notifyDataSetChanged();
 
             String msg = "";
 
@@ -406,7 +407,7 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
     private Map<String, ? extends Category2> loadCategoryMap() {
         Context c = getContext();
 
-        AppMain host = (FirstScreenTabs) c;
+        AppMain host = (AppMain) c;
 
         if (host.mParceCategsArray == null) {
             if(true) Log.d("applog", "? true AdptrOfCtgrys: mParce IS NULL!!!");

@@ -16,8 +16,9 @@ public class CategoryLoadTask extends AsyncTask<Void, Void, LoadResult> {
     @Override
     protected LoadResult doInBackground(Void... voids) {
 
-        // The returned LoadResult is passed to onPostExecute on the main thread: the host's page of
-        // videos (id.videoId, snippet.title) and its next page token, or null when the request fails.
+        // The returned LoadResult is passed to onPostExecute on the main thread.
+        // It holds the host's page of videos (id.videoId, snippet.title) and its next page token;
+        // null when the request fails.
         LoadResult result = new LoadResult();
         try {
             GenericJson response = host.buildRequest().execute();

@@ -9,8 +9,8 @@ class DogsBreedsClickListener implements View.OnClickListener {
     DogsBreedsClickListener(MainActivity activity) {this.activity = activity;}
     @Override
     public void onClick(View v) {
-        if (!((CompoundButton) MainActivity.getDogsSwitch(activity)).isChecked()) {
-            MainActivity.showCategoryLockDialog(activity, activity.dogsButton, MainActivity.getDogsSwitch(activity), activity.dogsAllowed);
+        if (!((CompoundButton) activity.switchDogs).isChecked()) {
+            activity.showCategoryLockDialog(activity.btnDogs, activity.switchDogs, activity.dogsAllowed);
         } else {
             Intent intent2 = new Intent(activity, DogsBreeds.class);
             activity.startActivity(intent2);

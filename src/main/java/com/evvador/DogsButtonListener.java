@@ -15,7 +15,7 @@ class DogsButtonListener implements View.OnClickListener {
     public void onClick(View v) {
         // Opens the breed list only when the dogs toggle is checked; otherwise the click does
         // nothing.
-        if (((CompoundButton) MainActivity.getDogsToggle(activity)).isChecked() == true) {
+        if (((CompoundButton) activity.switchDogs).isChecked() == true) {
             Intent intent = new Intent(activity, DogsBreeds.class);
             activity.startActivity(intent);
         }

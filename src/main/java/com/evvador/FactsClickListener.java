@@ -15,7 +15,7 @@ class FactsClickListener implements View.OnClickListener {
     public void onClick(final View v) {
         // Opens the facts screen only when the facts toggle is checked; otherwise the click is
         // ignored.
-        if (((CompoundButton) MainActivity.getFactsToggle(activity)).isChecked() == true) {
+        if (((CompoundButton) activity.switchFacts).isChecked() == true) {
             Intent intent = new Intent(activity, Facts.class);
             activity.startActivity(intent);
         }

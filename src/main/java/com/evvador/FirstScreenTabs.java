@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.app.SearchManager;
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -62,13 +63,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import billing.util.BillingHelper;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Main screen: one tab per category in a ViewPager, a custom action bar with a language picker,
  * share, more-apps and full-version buttons, and a search box whose suggestions come from
- * SearchRepository for the current language.
+ * ContentRepository for the current language.
  */
 public class FirstScreenTabs extends AppMain
 {
@@ -91,7 +94,8 @@ public class FirstScreenTabs extends AppMain
 	private ImageView langFlag = null;
 	private TextView langLabel = null;
 
-	private ImageButton fullVersionButton = null, shareButton = null, moreAppsButton = null;
+	ImageButton fullVersionButton = null, shareButton = null, moreAppsButton = null;
+	BillingHelper billingProcessor = null;
 	private long lastBackPressTime = 0L;
 	IntentFilter categoriesReadyFilter = null, reloadFilter = null;
 	private  BroadcastReceiver reloadReceiver = null;
@@ -204,7 +208,7 @@ public class FirstScreenTabs extends AppMain
 	/**
 	 * The category count and titles are read from AppSettings on every call, never cached here.
 	 */
-	public  class CategoryPagerAdapter extends androidx.fragment.app.m
+	public  class CategoryPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter
 	{
 
 		public CategoryPagerAdapter( final FragmentManager fm )
@@ -221,21 +225,21 @@ public class FirstScreenTabs extends AppMain
 
 
 		@Override
-		public int a()
+		public int getCount()
 		{
 			return LanguageVideoCatalog.getCategoryNames( FirstScreenTabs.this ).size();
 		}
 
 
 		@Override
-		public CharSequence a( int position )
+		public CharSequence getPageTitle( int position )
 		{
 			return LanguageVideoCatalog.getCategoryNames( FirstScreenTabs.this ).get( position );
 		}
 
 
 		@Override
-		public CategoryFragment c( int position )
+		public CategoryFragment getItem( int position )
 		{
 			// Creates the fragment for a position only once and reuses it after that.
 			if ( FirstScreenTabs.this.fragments.get( position ) == null )
@@ -265,8 +269,8 @@ public class FirstScreenTabs extends AppMain
 
 
 	/**
-	 * Queues two operations for every non-null fragment the manager holds and commits only if
-	 * something was queued, so an empty manager never commits. Any exception is swallowed and the
+	 * Detaches every non-null fragment the manager holds at once and queues its attach (which builds
+	 * its view anew), committing only if something was queued. Any exception is swallowed and the
 	 * transaction is left uncommitted.
 	 */
 	private void removeAllFragments( final Context context, final FragmentManager fm, final FragmentTransaction ft )
@@ -289,8 +293,8 @@ public class FirstScreenTabs extends AppMain
 			{
 				if ( fragments.get( i ) != null )
 				{
-					ft.b( fragments.get( i ) );
-					ft.a( fragments.get( i ) );
+					fm.beginTransaction().detach( fragments.get( i ) ).commitNow();
+					ft.attach( fragments.get( i ) );
 					commit = true;
 				}
 			}
@@ -298,7 +302,7 @@ public class FirstScreenTabs extends AppMain
 
 			if ( commit )
 			{
-				ft.a();
+				ft.commit();
 			}
 		}
 		catch ( Exception e )
@@ -328,10 +332,10 @@ public class FirstScreenTabs extends AppMain
 		String misMeshCtgryPath = null;
 		final int ytListPos = srchEntry.position;
 
-		misMeshCtgryPath = ( String ) SearchRepository.getInstance().getVideoLists( LanguageVideoCatalog.languageKey ).get( srchEntry.key );
+		misMeshCtgryPath = ( String ) ContentRepository.getInstance().getVideoLists( LanguageVideoCatalog.languageKey ).get( srchEntry.key );
 		if( misMeshCtgryPath == null || misMeshCtgryPath.isEmpty() )
 		{
-			misMeshCtgryPath = ( String ) SearchRepository.getInstance().getFallbackVideoLists( LanguageVideoCatalog.languageKey ).get( srchEntry.key );
+			misMeshCtgryPath = ( String ) ContentRepository.getInstance().getVideosMap( LanguageVideoCatalog.languageKey ).get( srchEntry.key );
 		}
 		if ( misMeshCtgryPath == null || misMeshCtgryPath.isEmpty() )
 		{
@@ -349,7 +353,7 @@ public class FirstScreenTabs extends AppMain
 				// The stored value is a JSON object whose field under jsonKey holds a JSON array
 				// of VideoItem.
 				final List< VideoItem > videoItemsList = gson.fromJson(
-						new JSONObject( misMeshCtgryPath ).getString( SearchRepository.getInstance().jsonKey ),
+						new JSONObject( misMeshCtgryPath ).getString( ContentRepository.getInstance().videosKey ),
 						new TypeToken< ArrayList< VideoItem > >()
 						{
 						}.getType() );
@@ -672,6 +676,7 @@ public class FirstScreenTabs extends AppMain
 
 		MenuItem searchItem = optionsMenu.findItem( R.id.app_bar_menu_search );
 		SearchView searchView = ( SearchView ) searchItem.getActionView();
+		searchView.setSearchableInfo( ( ( SearchManager ) getSystemService( SEARCH_SERVICE ) ).getSearchableInfo( new ComponentName( this, Searching.class ) ) );
 		final SearchView.SearchAutoComplete searchText = ( SearchView.SearchAutoComplete )searchView.findViewById( R.id.search_src_text );
 		searchText.setBackgroundColor( Color.WHITE );
 		searchText.setTextColor( Color.GRAY );
@@ -716,7 +721,7 @@ public class FirstScreenTabs extends AppMain
 		searchView.setOnQueryTextListener( new SearchView.OnQueryTextListener()
 		{
 			@Override
-			public boolean b( String query )
+			public boolean onQueryTextSubmit( String query )
 			{
 				// A submitted query shows the no-results dialog, and returning false leaves the
 				// SearchView's own handling in place.
@@ -727,7 +732,7 @@ public class FirstScreenTabs extends AppMain
 			}
 
 			@Override
-			public boolean a( String newText )
+			public boolean onQueryTextChange( String newText )
 			{
 				return false;
 			}
@@ -778,6 +783,7 @@ public class FirstScreenTabs extends AppMain
 			public void onReceive( Context context, Intent intent )
 			{
 				setupViewPager();
+				new UploadsLoader( FirstScreenTabs.this, LanguageVideoCatalog.getChannelIds() ).execute();
 			}
 		};
 
@@ -816,7 +822,7 @@ public class FirstScreenTabs extends AppMain
 	{
 		try
 		{
-			searchIndex = SearchRepository.getInstance().getSearchIndex( LanguageVideoCatalog.languageKey );
+			searchIndex = ContentRepository.getInstance().getSearchIndex( LanguageVideoCatalog.languageKey );
 			if( searchIndex == null )
 			{
 				return;
@@ -974,9 +980,9 @@ public class FirstScreenTabs extends AppMain
 
 				// The action bar shows only the custom layout, with the title and home display
 				// turned off.
-				actionBar.d( true );
-				actionBar.f( false );
-				actionBar.e( false );
+				actionBar.setDisplayShowCustomEnabled( true );
+				actionBar.setDisplayShowTitleEnabled( false );
+				actionBar.setDisplayShowHomeEnabled( false );
 				actionBar.setCustomView( actionBarLayout );
 
 				if ( actionBarLayout != null )
@@ -1254,6 +1260,8 @@ public class FirstScreenTabs extends AppMain
 		b64_src = getString( R.string.b64 );
 		b64_reverse = ( new StringBuilder( b64_src ) ).reverse().toString();
 		b64_decoded = new String( Base64.decode( b64_reverse, 0 ) );
+		billingProcessor = new BillingHelper( this, b64_decoded );
+		billingProcessor.startSetup( new PurchaseCheckListener( this ) );
 
 		updatePopupSize();
 		// The flag is static and is set only after a remote value arrives, so the read repeats on
@@ -1297,6 +1305,8 @@ public class FirstScreenTabs extends AppMain
 			unregisterReceiver( reloadReceiver );
 			reloadReceiver = null;
 		}
+		billingProcessor.dispose();
+		billingProcessor = null;
 		super.onDestroy();
 	}
 
@@ -1364,13 +1374,6 @@ public class FirstScreenTabs extends AppMain
 			}
 		}
 
-
-		if ( checknum != 0 )
-		{
-			Toast generateToast = Toast.makeText( this, "MAP IS NULL!! ERROR: " + checknum, Toast.LENGTH_LONG );
-			generateToast.setGravity( Gravity.CENTER, 0, 0 );
-			generateToast.show();
-		}
 
 		refreshTheUi();
 
@@ -1485,8 +1488,8 @@ public class FirstScreenTabs extends AppMain
 			int ctgryKind = CategoryType.Kind.LISTOFMUSIC.getIndex();
 
 			// If the LISTOFMUSIC page has never been created, the fragments are taken from the
-			// FragmentManager; otherwise from the fragments list. Both paths queue two operations
-			// per fragment.
+			// FragmentManager; otherwise from the fragments list. Both paths detach each fragment at
+			// once and then attach it, which builds its view anew.
 			if ( this.fragments.get( ctgryKind ) == null )
 			{
 				FragmentManager fragManager = this.getSupportFragmentManager();
@@ -1527,15 +1530,15 @@ public class FirstScreenTabs extends AppMain
 				{
 					if ( this.fragments.get( i ) != null )
 					{
-						fragmentTruns.b( this.fragments.get( i ) );
-						fragmentTruns.a( this.fragments.get( i ) );
+						fragMgr.beginTransaction().detach( this.fragments.get( i ) ).commitNow();
+						fragmentTruns.attach( this.fragments.get( i ) );
 						commit = true;
 					}
 				}
 
 				if ( commit )
 				{
-					fragmentTruns.a();
+					fragmentTruns.commit();
 				}
 
 				LanguageVideoCatalog.defaultText = LanguageVideoCatalog.languageKey;

@@ -34,6 +34,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.kidsvideos.kidstube.R;
 
+import billing.util.BillingHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +55,8 @@ public class FirstScreenTabsAdults extends AppMain {
     private RelativeLayout langContainer = null;
     private ImageView langFlagView = null;
     private TextView langIsoText = null;
-    private ImageButton fullVersionButton = null;
+    ImageButton fullVersionButton = null;
+    BillingHelper billingProcessor = null;
     private ImageButton shareButton = null;
     private ImageButton moreAppsButton = null;
     private long lastBackPressTime = 0;
@@ -208,7 +211,7 @@ public class FirstScreenTabsAdults extends AppMain {
                     fragmentManager = this.getSupportFragmentManager();
 
                     if (fragmentManager != null) {
-                        removeFragments(this, fragmentManager, fragmentManager.a());
+                        removeFragments(this, fragmentManager, fragmentManager.beginTransaction());
                         // Setting the selected language for the rest of this application
                         LanguageVideoCatalog.defaultText = LanguageVideoCatalog.languageKey;
 
@@ -227,7 +230,7 @@ public class FirstScreenTabsAdults extends AppMain {
                 fragmentManager = this.getSupportFragmentManager();
 
                 if (fragmentManager != null) {
-                    fragmentTransaction = fragmentManager.a();
+                    fragmentTransaction = fragmentManager.beginTransaction();
 
                     if (fragments == null) {
                         return;
@@ -242,13 +245,13 @@ public class FirstScreenTabsAdults extends AppMain {
                             continue;
                         }
 
-                        fragmentTransaction.b(fragments.get(i));
-                        fragmentTransaction.a(fragments.get(i));
+                        fragmentManager.beginTransaction().detach(fragments.get(i)).commitNow();
+                        fragmentTransaction.attach(fragments.get(i));
                         wasFragmentRemoved = true;
                     }
 
                     if (wasFragmentRemoved) {
-                        fragmentTransaction.a();
+                        fragmentTransaction.commit();
                     }
 
                     // Setting the selected language for the rest of this application
@@ -276,7 +279,7 @@ public class FirstScreenTabsAdults extends AppMain {
         try {
             // Any exception thrown while clearing the fragments is swallowed, and the method
             // returns with whatever was already done.
-            List<Fragment> fragments = fragmentManager.c();
+            List<Fragment> fragments = fragmentManager.getFragments();
 
             if (fragments == null) {
                 return;
@@ -289,13 +292,13 @@ public class FirstScreenTabsAdults extends AppMain {
                     continue;
                 }
 
-                fragmentTransaction.b(fragments.get(i));
-                fragmentTransaction.a(fragments.get(i));
+                fragmentManager.beginTransaction().detach(fragments.get(i)).commitNow();
+                fragmentTransaction.attach(fragments.get(i));
                 wasFragmentRemoved = true;
             }
 
             if (wasFragmentRemoved) {
-                fragmentTransaction.a();
+                fragmentTransaction.commit();
             }
 
         } catch (Exception ErrHandling) {
@@ -325,6 +328,8 @@ public class FirstScreenTabsAdults extends AppMain {
 
     @Override
     protected void onDestroy() {
+        billingProcessor.dispose();
+        billingProcessor = null;
         super.onDestroy();
     }
 
@@ -436,11 +441,11 @@ public class FirstScreenTabsAdults extends AppMain {
                 });
 
                 // Showing a customized view in the action bar
-                actionBar.d(true);
-                actionBar.f(false);
-                actionBar.e(false);
+                actionBar.setDisplayShowCustomEnabled(true);
+                actionBar.setDisplayShowTitleEnabled(false);
+                actionBar.setDisplayShowHomeEnabled(false);
                 // Setting the bar's view as the customized view
-                actionBar.a(actionBarView);
+                actionBar.setCustomView(actionBarView);
 
                 // Shows the stored language key and its square flag, so the bar matches the saved
                 // choice when it is rebuilt.
@@ -524,7 +529,7 @@ public class FirstScreenTabsAdults extends AppMain {
         }
     }
 
-    public class CategoryPagerAdapter extends androidx.fragment.app.m {
+    public class CategoryPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
         public CategoryPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -532,26 +537,26 @@ public class FirstScreenTabsAdults extends AppMain {
 
             for (int index = 0; index < titles.size(); ++index) {
                 // Adds one null slot per language title, so the list size matches the tab count
-                // from a().
+                // from getCount().
                 fragments.add(index, null);
             }
         }
 
         // Number of tabs
         @Override
-        public int a() {
+        public int getCount() {
             return LanguageVideoCatalog.getCategoryNames(FirstScreenTabsAdults.this).size();
         }
 
         // Title of the tab at the given position
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             return LanguageVideoCatalog.getCategoryNames(FirstScreenTabsAdults.this).get(position);
         }
 
         // Fragment of the tab at the given position
         @Override
-        public com.evvador.CategoryFragment c(int position) {
+        public com.evvador.CategoryFragment getItem(int position) {
             // A fragment is created once per position and then reused. Its arguments are replaced
             // on every call.
             if (fragments.get(position) == null) {
@@ -605,6 +610,8 @@ public class FirstScreenTabsAdults extends AppMain {
         b64 = (new StringBuilder(b64)).reverse().toString();
         byte[] data = Base64.decode(b64, Base64.DEFAULT);
         String secretText = new String(data);
+        billingProcessor = new BillingHelper(this, secretText);
+        billingProcessor.startSetup(new AdultsTabListener(this));
         // Computes the popup size before any popup exists. langPopup is still null here, so only
         // the sizes are set.
         this.resizePopup();

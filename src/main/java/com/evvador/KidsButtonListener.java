@@ -15,18 +15,18 @@ class KidsButtonListener
 
     /**
      * A checked switch selects KIDS and opens the tabs. When unchecked, the button, switch and
-     * kidsAllowed flag go to handleUncheckedSwitch.
+     * kidsAllowed flag go to showCategoryLockDialog.
      */
     public void onClick( View view )
     {
-        if(((CompoundButton) (Object) MainActivity.getKidsSwitch( activity )).isChecked())
+        if(((CompoundButton) (Object) activity.switchKids).isChecked())
         {
             CategoryType.currentAudience = AudienceLevel.KIDS;
             android.content.Intent intent = new Intent( activity, com.evvador.FirstScreenTabs.class);
             activity.startActivity(intent);
         } else
         {
-            MainActivity.handleUncheckedSwitch(activity, activity.kidsButton, MainActivity.getKidsSwitch(activity), Boolean.valueOf(activity.kidsAllowed));
+            activity.showCategoryLockDialog(activity.btnKids, activity.switchKids, Boolean.valueOf(activity.kidsAllowed));
         }
     }
 

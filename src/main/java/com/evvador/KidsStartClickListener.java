@@ -18,7 +18,7 @@ class KidsStartClickListener
      */
     public void onClick(View view)
     {
-        if(((CompoundButton) (Object) MainActivity.getKidsSwitch(activity)).isChecked())
+        if(((CompoundButton) (Object) activity.switchKids).isChecked())
         {
             CategoryType.currentAudience = AudienceLevel.KIDS;
             android.content.Intent intent = new Intent( activity, com.evvador.FirstScreenTabs.class);

@@ -72,7 +72,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
     }
 
     Button  btnKids     = null;
-    private Button  btnTeens    = null,
+    Button  btnTeens    = null,
                     btnAdults   = null;
     Button  btnDogs     = null,
             btnFacts    = null;
@@ -81,9 +81,9 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
             btnGoTeens  = null,
             btnGoAdults = null,
             btnGoDogs   = null;
-    private Button  btnGoFacts  = null;
+    Button  btnGoFacts  = null;
 
-    private SwitchCompat    switchKids      = null,
+    SwitchCompat    switchKids      = null,
                             switchTeens     = null,
                             switchAdults    = null,
                             switchDogs      = null,
@@ -196,7 +196,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
      * currCtgrySwithcBtn - the category's switch, set back to ifToBlock if the category was not toggled.
      * ifToBlock - true to show the blocking screen, false for the unblocking one.
      */
-    private void showCategoryLockDialog(final Button currCtgryGoToBtn, final SwitchCompat currCtgrySwithcBtn, final Boolean ifToBlock) {
+    void showCategoryLockDialog(final Button currCtgryGoToBtn, final SwitchCompat currCtgrySwithcBtn, final Boolean ifToBlock) {
         AlertDialog.Builder pwdAlertDialogBuilder = new AlertDialog.Builder(MainActivity.this);
         if (!this.isFinishing()) {
             View mView = null;
@@ -249,8 +249,8 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                                     SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(MainActivity.this);
                                     SharedPreferences.Editor prefEditor = prefs.edit();
 
-                                    int clrTxtNotAllwd = androidx.core.content.ContextCompat.a(MainActivity.this, R.color.grey_with_red_touch_darker);
-                                    int clrTxtAllwd = androidx.core.content.ContextCompat.a(MainActivity.this, R.color.blue_light);
+                                    int clrTxtNotAllwd = androidx.core.content.ContextCompat.getColor(MainActivity.this, R.color.grey_with_red_touch_darker);
+                                    int clrTxtAllwd = androidx.core.content.ContextCompat.getColor(MainActivity.this, R.color.blue_light);
                                     if (currCtgryGoToBtn.getId() == R.id.btnKids) {
 
                                         kidsAllowed = !kidsAllowed;
@@ -374,7 +374,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                     }
 
                     if (remoteConfigVals.charAt(5) == '1') {   // 1 - yes, anything else - no.
-                        PlayerOfYT.saEnabled = true;
+                        PlayerOfYT.adFree = true;
                     }
 
 
@@ -467,9 +467,9 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
     private void setupBilling() {
         BillingClient.Builder bldrClnt = BillingClient.newBuilder(this);
-        bldrClnt.b();
+        bldrClnt.enablePendingPurchases();
         bldrClnt.setListener(this);
-        billingClient = bldrClnt.a();
+        billingClient = bldrClnt.build();
 
         billingClient.startConnection(new com.android.billingclient.api.BillingClientStateListener() {
             @Override
@@ -478,24 +478,24 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
-                if(billingResult.a() == 0) {// The BillingClient is ready
+                if(billingResult.getResponseCode() == 0) {// The BillingClient is ready
 
                     Purchase.PurchasesResult purchasesResult_Subs =
-                            billingClient.a(BillingClient.SkuType.INAPP);
+                            billingClient.queryPurchases(BillingClient.SkuType.INAPP);
 
                     try {
-                        List<Purchase> items = purchasesResult_Subs.a();
+                        List<Purchase> items = purchasesResult_Subs.getPurchasesList();
                         if (null == items) {
                         } else {
                             for (Purchase purchase : items) {
-                                if (purchase.b() == Purchase.PurchaseState.PURCHASED) {
-                                    if (purchase.e().equals("purchase_ads")) {
+                                if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+                                    if (purchase.getSku().equals("purchase_ads")) {
                                         Buying.adsRemoved = true;
 
-                                    } else if (purchase.e().equals("no_ads_yes_backgrounds")) {
+                                    } else if (purchase.getSku().equals("no_ads_yes_backgrounds")) {
                                         Buying.backgroundsPurchased = true;
 
-                                    } else if (purchase.e().equals("purchase_full")) {
+                                    } else if (purchase.getSku().equals("purchase_full")) {
                                         Buying.fullVersionBought = true;
                                     }
                                 }
@@ -574,16 +574,16 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                     idRLactBarLangForThePress.setVisibility(View.GONE);
                 }
 
-                actionBar.d(true);
-                actionBar.f(false);
-                actionBar.e(false);
+                actionBar.setDisplayShowCustomEnabled(true);
+                actionBar.setDisplayShowTitleEnabled(false);
+                actionBar.setDisplayShowHomeEnabled(false);
                 actionBar.setCustomView(actBarCustomView);
 
                 if(null == actBarCustomView)
                     return;
 
                 idActBarLangIso.setText(LanguageVideoCatalog.languageKey);
-                Drawable drwbl = androidx.core.content.res.ResourcesCompat.a(getResources(), LanguageVideoCatalog.getSquareFlagId(LanguageVideoCatalog.languageKey), null);
+                Drawable drwbl = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(), LanguageVideoCatalog.getSquareFlagId(LanguageVideoCatalog.languageKey), null);
                 idActBarIcon.setImageDrawable(drwbl);
             }
             catch (Exception e){
@@ -703,8 +703,8 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
         switchDogs     = (SwitchCompat) findViewById(R.id.switchDogs);
         switchFacts    = (SwitchCompat) findViewById(R.id.switchFacts);
 
-        int clrTxtNotAllwd  = androidx.core.content.ContextCompat.a(this, R.color.grey_with_red_touch_darker);
-        int clrTxtAllwd     = androidx.core.content.ContextCompat.a(this, R.color.blue_light);
+        int clrTxtNotAllwd  = androidx.core.content.ContextCompat.getColor(this, R.color.grey_with_red_touch_darker);
+        int clrTxtAllwd     = androidx.core.content.ContextCompat.getColor(this, R.color.blue_light);
 
         btnKids.setBackgroundColor(kidsAllowed  ? clrTxtAllwd : clrTxtNotAllwd);
         switchKids.setChecked(kidsAllowed);

@@ -3,7 +3,7 @@ package com.evvador;
 import android.view.View;
 
 /**
- * Every click goes to MainActivity.handleFactsClick, with the facts state read at click time.
+ * Every click goes to MainActivity.showCategoryLockDialog, with the facts state read at click time.
  */
 class MainClickListener implements View.OnClickListener {
     final MainActivity activity;
@@ -14,6 +14,6 @@ class MainClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MainActivity.handleFactsClick(activity, activity.factsButton, MainActivity.getFactsState(activity), activity.factsAllowed);
+        activity.showCategoryLockDialog(activity.btnFacts, activity.switchFacts, activity.factsAllowed);
     }
 }

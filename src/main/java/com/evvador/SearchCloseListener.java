@@ -1,6 +1,6 @@
 package com.evvador;
 
-import android.support.v7.widget.SearchView;
+import androidx.appcompat.widget.SearchView;
 import android.widget.PopupWindow;
 
 class SearchCloseListener implements SearchView.OnCloseListener {

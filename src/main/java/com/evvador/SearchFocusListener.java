@@ -1,6 +1,6 @@
 package com.evvador;
 
-import android.support.v7.widget.SearchView;
+import androidx.appcompat.widget.SearchView;
 import android.view.View;
 
 // Shows the search history when the search field gains focus

@@ -14,15 +14,15 @@ class SearchToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The adults button must be a CompoundButton; its checked state alone decides between
-        // opening the adult tabs and showing the lock dialog.
-        if (((CompoundButton) MainActivity.getGoAdultsButton(activity)).isChecked()) {
+        // The adults switch's checked state alone decides between opening the adult tabs and
+        // showing the lock dialog.
+        if (((CompoundButton) activity.switchAdults).isChecked()) {
             // Set before startActivity.
             CategoryType.currentAudience = AudienceLevel.ADULTS;
             Intent intent = new Intent(activity, FirstScreenTabsAdults.class);
             activity.startActivity(intent);
         } else {
-            MainActivity.showCategoryLockDialog(activity, MainActivity.getGoTeensButton(activity), MainActivity.getGoAdultsButton(activity), MainActivity.isGoDogsChecked(activity));
+            activity.showCategoryLockDialog(activity.btnAdults, activity.switchAdults, activity.adultsAllowed);
         }
     }
 }

@@ -8,6 +8,7 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.google.gson.Gson;
 import com.kidsvideos.kidstube.R;
 
 import java.util.ArrayList;
@@ -55,7 +56,8 @@ public class Searching extends TmbnlsYT {
 
         parms.put("nextPageToken", pageToken);
         parms.put("fields", "items/id/videoId,items/snippet/title,nextPageToken");
-        sendSearch(parms);
+        // a search with results goes to the history
+        if (sendSearch(parms) && !videos.isEmpty()) storeTheSearch(query, new Gson().toJson(videos));
 
         // create the adapter before we set it up
         prepareAdapter(false, false);
@@ -158,10 +160,11 @@ public class Searching extends TmbnlsYT {
 
         parms.put("nextPageToken", pageToken);
 
+        // run the request and wait for its result
         return sendSearch(parms);
     }
 
-    // run the request and wait for its result: its videos join the list, its token is the next page's
+    // one page of results: its videos join the list, its token asks for the next page
     private boolean sendSearch(HashMap<String, String> parms) {
         LoadResult lr;
         try {
@@ -217,8 +220,9 @@ public class Searching extends TmbnlsYT {
         query = searchIntent.getStringExtra("query");
         // reset the adapter
         adapter = null;
-        // clear the saved page states and the old results too
+        // clear the saved page states too
         pageMap = null;
+        // and the old results
         videos = null;
         pageToken = null;
 

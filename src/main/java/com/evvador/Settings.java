@@ -36,6 +36,8 @@ public class Settings extends Activity {
      * this method shows the dialog that lets the user enter the code to toggle the teens tab
      */
     final void showCodeDialog(){
+        // each dialog starts without the code
+        codeEntered = false;
         // build the code dialog
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 

@@ -14,18 +14,18 @@ class TeensButtonListener
 
     /**
      * A checked switch selects TEENS and opens the teen tabs. When unchecked, the button, switch
-     * and teens-allowed flag go to handleUncheckedSwitch.
+     * and teens-allowed flag go to showCategoryLockDialog.
      */
     public void onClick(View view)
     {
-        if(((CompoundButton) (Object) MainActivity.getTeensSwitch(activity)).isChecked())
+        if(((CompoundButton) (Object) activity.switchTeens).isChecked())
         {
             CategoryType.currentAudience = AudienceLevel.TEENS;
             android.content.Intent intent = new Intent( activity, com.evvador.FirstScreenTabsTeens.class);
             activity.startActivity(intent);
         } else
         {
-            MainActivity.handleUncheckedSwitch(activity, MainActivity.getTeensButton(activity), MainActivity.getTeensSwitch(activity), Boolean.valueOf(MainActivity.isTeensAllowed(activity)));
+            activity.showCategoryLockDialog(activity.btnTeens, activity.switchTeens, Boolean.valueOf(activity.teensAllowed));
         }
     }
 

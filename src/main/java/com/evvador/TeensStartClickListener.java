@@ -17,7 +17,7 @@ class TeensStartClickListener
      */
     public void onClick(View view)
     {
-        if(((CompoundButton) (Object) MainActivity.getTeensSwitch(activity)).isChecked())
+        if(((CompoundButton) (Object) activity.switchTeens).isChecked())
         {
             CategoryType.currentAudience = AudienceLevel.TEENS;
             android.content.Intent intent = new Intent( activity, com.evvador.FirstScreenTabsTeens.class);

@@ -902,9 +902,9 @@ public class TmbnlsYT extends AppMain {
     }
 
     /**
-     * Runs when forced, when videos is non-null and non-empty, or for a category with an id (a
-     * channel's or playlist's videos come from the content store in prepareAdapter); otherwise the
-     * list is left without an adapter or listeners. A forced refresh throws the old adapter away.
+     * Runs when forced, or when videos is non-null and non-empty; otherwise the list is left
+     * without an adapter or listeners. A forced refresh throws the old adapter away.
+     * It also runs for a category with an id: prepareAdapter reads a channel's or playlist's videos.
      */
     protected void setupList(boolean forceRefresh) {
 

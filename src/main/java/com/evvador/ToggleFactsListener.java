@@ -14,14 +14,14 @@ class ToggleFactsListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Checked opens the facts screen; unchecked passes the button, the toggle and factsAllowed
-        // to handleUncheckedToggle instead.
-        if (((CompoundButton) MainActivity.getFactsToggle(activity)).isChecked() == true) {
+        // to showCategoryLockDialog instead.
+        if (((CompoundButton) activity.switchFacts).isChecked() == true) {
             Intent intent = new Intent(activity, Facts.class);
             activity.startActivity(intent);
         }
         else {
-            MainActivity.handleUncheckedToggle(activity, activity.factsButton,
-                    MainActivity.getFactsToggle(activity), Boolean.valueOf(activity.factsAllowed));
+            activity.showCategoryLockDialog(activity.btnFacts,
+                    activity.switchFacts, Boolean.valueOf(activity.factsAllowed));
         }
     }
 }

@@ -173,7 +173,8 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
             for(int i = 0; i < fragments.size(); i++) {
                 // Null entries in the manager's list are skipped.
                 if(fragments.get(i) != null) {
-                    ft.detach(fragments.get(i)).attach(fragments.get(i));
+                    fm.beginTransaction().detach(fragments.get(i)).commitNow();
+                    ft.attach(fragments.get(i));
                     reattach = true;
                 }
             }
@@ -318,7 +319,8 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
                 boolean reattach = false;
                 for(int i = 0; i < fragments.size(); i++) {
                     if(fragments.get(i) != null) {
-                        ft.detach(fragments.get(i)).attach(fragments.get(i));
+                        fm.beginTransaction().detach(fragments.get(i)).commitNow();
+                        ft.attach(fragments.get(i));
                         reattach = true;
                     }
                 }
