@@ -133,7 +133,6 @@ public class AppMain extends AppCompatActivity {
 
     public void dontShowFavorites()
     {
-        if (mFvrts != null) mFvrts.setVisible(false);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState)

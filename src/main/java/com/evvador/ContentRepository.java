@@ -13,8 +13,8 @@ import java.util.Scanner;
 /**
  * The per-language content store: channels, playlists, their videos and the search index with its
  * video lists, read once from the data file /content.json. Every map is keyed by id (or by the
- * suggestion text for the search index) and, except the index, holds JSON text. An unknown
- * language gives null.
+ * suggestion text for the search index) and, except the index, holds JSON text. A language
+ * without data gives empty maps.
  */
 class ContentRepository {
 
@@ -62,7 +62,6 @@ class ContentRepository {
     /** Suggestion text → the list it plays and the position to start at. */
     Map<String, SearchEntry> getSearchIndex(String language) {
         Map<String, String> entries = section(language, "searchIndex");
-        if (entries == null) return null;
         Map<String, SearchEntry> index = new HashMap<>();
         for (Map.Entry<String, String> entry : entries.entrySet())
             index.put(entry.getKey(), new Gson().fromJson(entry.getValue(), SearchEntry.class));
@@ -72,8 +71,8 @@ class ContentRepository {
     private Map<String, String> section(String language, String name) {
         JSONObject forLanguage = content.optJSONObject(language);
         JSONObject json = forLanguage == null ? null : forLanguage.optJSONObject(name);
-        if (json == null) return null;
         Map<String, String> map = new HashMap<>();
+        if (json == null) return map;
         for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
             String key = keys.next();
             map.put(key, json.opt(key).toString());

@@ -34,7 +34,9 @@ public class ContentRepositoryTest {
             halloween |= playlist.id.equals("kids halloween songs | Children songs | Scary songs");
         assertTrue(halloween);
         assertEquals(5, ContentRepository.getInstance().getCategoryJsons("heb").size());
-        assertNull(ContentRepository.getInstance().getCategoryJsons("no-such-language"));
+        // A language without data has no entries, so its suggestions are empty and picking one can't fail.
+        assertTrue(ContentRepository.getInstance().getCategoryJsons("no-such-language").isEmpty());
+        assertTrue(ContentRepository.getInstance().getVideoLists("no-such-language").isEmpty());
         // TmbnlsYT reads a channel's videos from the videos map.
         List<VideoItem> videos = videosOf(ContentRepository.getInstance().getVideosMap("eng").get(channels.get(0).title));
         assertTrue(videos.size() > 0 && videos.get(0).title != null);
