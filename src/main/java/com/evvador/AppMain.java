@@ -72,7 +72,8 @@ public class AppMain extends AppCompatActivity {
         Intent intent = new Intent(this, TmbnlsYT.class);
 
         intent.putExtra(this.getString(R.string.ctgryCaption), this.getString(R.string.my_favorites));
-        intent.putExtra(this.getString(R.string.ctgryKind), CategoryType.Kind.LISTOFMUSIC);
+        intent.putExtra(this.getString(R.string.ctgryKind), CategoryType.currentAudience == AudienceLevel.TEENS ? CategoryType.Kind.TEENS
+                : CategoryType.currentAudience == AudienceLevel.ADULTS ? CategoryType.Kind.ADULTS : CategoryType.Kind.LISTOFMUSIC);
         VideoAdapter.currentIndex = 0;
         intent.putExtra(this.getString(R.string.parceCategsArray), mParceCategsArray);
         this.startActivity(intent);
@@ -199,6 +200,8 @@ public class AppMain extends AppCompatActivity {
         int idx = prefs.getInt(getString(R.string.blankIdxToStoreTheSearch), 0);
         prefs.edit().putString(getString(R.string.search000) + idx, query)
                 .putString(getString(R.string.res000) + idx, resultsJson)
+                .remove(getString(R.string.search000) + (idx - mMaxSavedSearches))
+                .remove(getString(R.string.res000) + (idx - mMaxSavedSearches))
                 .putInt(getString(R.string.blankIdxToStoreTheSearch), idx + 1).commit();
     }
 

@@ -206,7 +206,7 @@ public class FirstScreenTabs extends AppMain
 
 
 	/**
-	 * The category count and titles are read from AppSettings on every call, never cached here.
+	 * The category count and titles are read from LanguageVideoCatalog on every call, never cached here.
 	 */
 	public  class CategoryPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter
 	{
@@ -1373,6 +1373,7 @@ public class FirstScreenTabs extends AppMain
 				checknum = 5;
 			}
 		}
+		if ( checknum != 0 ) Log.d( "tabslog", "MAP IS NULL!! ERROR: " + checknum );
 
 
 		refreshTheUi();

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Main screen whose pages are one tab per entry from LanguageRegistry. It also owns the action bar
+ * Main screen whose pages are one tab per entry from LanguageVideoCatalog.getCategoryNames. It also owns the action bar
  * with the language picker, share, more-apps and purchase buttons, and a popup for choosing the
  * language.
  */

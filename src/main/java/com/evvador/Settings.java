@@ -23,7 +23,7 @@ import com.kidsvideos.kidstube.R;
 
 /**
  * Settings screen: the teens tab switch only changes after the code is typed in a dialog; the
- * banner is hidden for premium or ad-free users and when AppSettings is loaded or initialized.
+ * banner is hidden for premium or ad-free users and when LanguageVideoCatalog is loaded or initialized.
  */
 public class Settings extends Activity {
     AdView adView = null;

@@ -77,7 +77,7 @@ public class TmbnlsDailyMotion extends AppMain{
         boolean bln1 = false;
         boolean bln2 = false;
 
-        // A value of 1 or 2 enables full-screen ads. Only 2 also skips the AppSettings check
+        // A value of 1 or 2 enables full-screen ads. Only 2 also skips the LanguageVideoCatalog check
         // below.
         if ( (mDMShowFullScreen == 1) || (mDMShowFullScreen == 2) )
             bln = true;
@@ -87,7 +87,7 @@ public class TmbnlsDailyMotion extends AppMain{
             bln1 = true;
 
         if ( (bln) && (bln1) ) {
-            // With value 1, ads load only while AppSettings is neither loaded nor initialized.
+            // With value 1, ads load only while LanguageVideoCatalog is neither loaded nor initialized.
             if ( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) {
 
                 if (mFirstInterstitialAd == null) {

@@ -104,7 +104,7 @@ public class TmbnlsYT extends AppMain {
         if (!Buying.adsRemoved && !Buying.fullVersionBought) {notPurchasedFullAds = true;}
 
         // Interstitials need all of these: the kids audience, full-screen mode 1 or 2, no no-ads
-        // or premium purchase, and AppSettings neither loaded nor initialized. The same gate is
+        // or premium purchase, and LanguageVideoCatalog neither loaded nor initialized. The same gate is
         // repeated in both load methods and both show methods, so any change to it has to be made
         // in all five places.
         if (CategoryType.currentAudience == AudienceLevel.KIDS && fullScreenAdsEnabled && notPurchasedFullAds && !LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) {

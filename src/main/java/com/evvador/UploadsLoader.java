@@ -152,8 +152,9 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
 
     /** re-attach fragments when the channel loader is completed **/
     private void reattachFragments(Context context, FragmentManager fm, FragmentTransaction ft) {
-        // Detaching and re-attaching a fragment in the same transaction destroys and rebuilds its
-        // view, so each fragment redraws from the current LanguageVideoCatalog data. The caller's
+        // Each fragment is detached at once (its own commitNow) and re-attached in the caller's
+        // transaction, which builds its view anew, so each fragment redraws from the current
+        // LanguageVideoCatalog data. The caller's
         // transaction is used and must still be uncommitted. Any exception is ignored, including
         // one from commit after the activity has saved its state, and then nothing is redrawn.
         try {

@@ -21,7 +21,7 @@ import java.util.Map;
  */
 class VideoAdapter extends BaseAdapter {
 
-    /** The furthest row drawn in the open list; a screen that opens a list sets it back to 0. */
+    /** The page of the open list; a screen that opens a list sets it back to 0. */
     static int currentIndex = 0;
 
     /** The saved row states, handed from an old adapter to the one that replaces it. */
@@ -83,7 +83,6 @@ class VideoAdapter extends BaseAdapter {
         } else {
             holder = (VideoViewHolder) row.getTag();
         }
-        currentIndex = Math.max(currentIndex, position);
 
         final VideoItem video = videos.get(position);
         holder.titleView.setText(video.title);
