@@ -11,11 +11,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -63,7 +62,7 @@ public class FirebaseDatabase {
             return;
         }
         try {
-            String text = readText(file).trim();
+            String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).trim();
             tree = text.isEmpty() ? null : new JSONTokener(text).nextValue();
         } catch (IOException | JSONException e) {
             loadError = name + ": " + e.getMessage();
@@ -140,14 +139,4 @@ public class FirebaseDatabase {
         return node == JSONObject.NULL ? null : node;
     }
 
-    private static String readText(File file) throws IOException {
-        try (InputStream in = new FileInputStream(file)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toString("UTF-8");
-        }
-    }
 }
