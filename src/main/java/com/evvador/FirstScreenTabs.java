@@ -683,19 +683,19 @@ public class FirstScreenTabs extends AppMain
 		searchText.setDropDownBackgroundResource( android.R.color.white );
 
 
-		refreshSuggestions();
-		// suggestionList is created in onCreate; if it is still null, no adapter is attached.
-		if( suggestionList == null )
-		{
-			return;
-		}
-
+		// The old adapter is built on suggestionList, so it is cleared before the list is refilled.
 		if( suggestionAdapter != null )
 		{
 			suggestionAdapter.clear();
 			suggestionAdapter = null;
 		}
 
+		refreshSuggestions();
+		// suggestionList is created in onCreate; if it is still null, no adapter is attached.
+		if( suggestionList == null )
+		{
+			return;
+		}
 
 		suggestionAdapter = new ArrayAdapter<>( this, android.R.layout.simple_dropdown_item_1line, suggestionList );
 		searchText.setAdapter( suggestionAdapter );
@@ -1551,6 +1551,7 @@ public class FirstScreenTabs extends AppMain
 					langPopup.dismiss();
 				}
 			}
+			new UploadsLoader( this, LanguageVideoCatalog.getChannelIds() ).execute();
 		}
 		catch ( Exception e )
 		{
