@@ -723,11 +723,8 @@ public class FirstScreenTabs extends AppMain
 			@Override
 			public boolean onQueryTextSubmit( String query )
 			{
-				// A submitted query shows the no-results dialog, and returning false leaves the
-				// SearchView's own handling in place.
-				AlertDialog noResultsDialog = new AlertDialog.Builder( FirstScreenTabs.this ).create();
-				noResultsDialog.setMessage( getString( R.string.no_results ));
-				noResultsDialog.show();
+				// Returning false leaves the SearchView's own handling in place: it sends the query
+				// to Searching, which tells when nothing was found.
 				return false;
 			}
 

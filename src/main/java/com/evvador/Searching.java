@@ -1,6 +1,7 @@
 package com.evvador;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -56,8 +57,13 @@ public class Searching extends TmbnlsYT {
 
         parms.put("nextPageToken", pageToken);
         parms.put("fields", "items/id/videoId,items/snippet/title,nextPageToken");
-        // a search with results goes to the history
+        // a search with results goes to the history; one that finds nothing says so
         if (sendSearch(parms) && !videos.isEmpty()) storeTheSearch(query, new Gson().toJson(videos));
+        else {
+            AlertDialog noResultsDialog = new AlertDialog.Builder(this).create();
+            noResultsDialog.setMessage(getString(R.string.no_results));
+            noResultsDialog.show();
+        }
 
         // create the adapter before we set it up
         prepareAdapter(false, false);

@@ -1,6 +1,7 @@
 package com.evvador;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.SearchManager;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SearchSubmitTest.ManifestSearchManager.class)
@@ -63,5 +65,6 @@ public class SearchSubmitTest {
         Intent search = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Searching.class.getName(), search.getComponent().getClassName());
         assertEquals("dinosaur songs", search.getStringExtra("query"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.ByteArrayInputStream;
 
@@ -78,6 +79,15 @@ public class SearchingTest {
 
         list.performItemClick(null, 27, 27);
         assertEquals(27, shadowOf(screen).getNextStartedActivityForResult().intent.getIntExtra(app.getString(R.string.beginPosOfVd), -1));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    // J14 rule: a search that finds nothing says so.
+    @Test
+    public void aQueryWithoutResultsSaysSo() {
+        Intent search = new Intent(Intent.ACTION_SEARCH).setClass(app, Searching.class).putExtra(SearchManager.QUERY, "dinosaur");
+        Robolectric.buildActivity(Searching.class, search).setup();
+        assertEquals(app.getString(R.string.no_results), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     // The key comes from the youtube.apiKey property; no stream gives no key.
