@@ -665,16 +665,6 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
         countLaunch(MainActivity.this);
 
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-
-        kidsAllowed     = prefs.getBoolean(getString(R.string.allowingChildTab), false);
-        teensAllowed    = prefs.getBoolean(getString(R.string.allowingTeensTab), false);
-        adultsAllowed   = prefs.getBoolean(getString(R.string.allowingAdultsTab), false);
-        dogsAllowed     = prefs.getBoolean(getString(R.string.allowingDogsTab), true);
-        factsAllowed    = prefs.getBoolean(getString(R.string.allowingFactsTab), false);
-
-
-
         if (savedInstanceState != null && null == mParceCategsArray)
         {
             mParceCategsArray = savedInstanceState.getParcelable(getResources().getString(R.string.parceCategsArray));
@@ -703,28 +693,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
         switchDogs     = (SwitchCompat) findViewById(R.id.switchDogs);
         switchFacts    = (SwitchCompat) findViewById(R.id.switchFacts);
 
-        int clrTxtNotAllwd  = androidx.core.content.ContextCompat.getColor(this, R.color.grey_with_red_touch_darker);
-        int clrTxtAllwd     = androidx.core.content.ContextCompat.getColor(this, R.color.blue_light);
-
-        btnKids.setBackgroundColor(kidsAllowed  ? clrTxtAllwd : clrTxtNotAllwd);
-        switchKids.setChecked(kidsAllowed);
-        btnGoKids.setVisibility(kidsAllowed ? View.VISIBLE : View.INVISIBLE);
-
-        btnTeens.setBackgroundColor(teensAllowed ? clrTxtAllwd : clrTxtNotAllwd);
-        switchTeens.setChecked(teensAllowed);
-        btnGoTeens.setVisibility(teensAllowed ? View.VISIBLE : View.INVISIBLE);
-
-        btnAdults.setBackgroundColor(adultsAllowed   ? clrTxtAllwd : clrTxtNotAllwd);
-        switchAdults.setChecked(adultsAllowed);
-        btnGoAdults.setVisibility(adultsAllowed ? View.VISIBLE : View.INVISIBLE);
-
-        btnDogs.setBackgroundColor(dogsAllowed   ? clrTxtAllwd : clrTxtNotAllwd);
-        switchDogs.setChecked(dogsAllowed);
-        btnGoDogs.setVisibility(dogsAllowed ? View.VISIBLE : View.INVISIBLE);
-
-        btnFacts.setBackgroundColor(factsAllowed ? clrTxtAllwd : clrTxtNotAllwd);
-        switchFacts.setChecked(factsAllowed);
-        btnGoFacts.setVisibility(factsAllowed ? View.VISIBLE : View.INVISIBLE);
+        refreshTheUi();
 
         switchKids.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
@@ -894,6 +863,41 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+    }
+
+    // reads the five locks again and shows them on the buttons, switches and go-buttons
+    @Override
+    public void refreshTheUi() {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+
+        kidsAllowed     = prefs.getBoolean(getString(R.string.allowingChildTab), false);
+        teensAllowed    = prefs.getBoolean(getString(R.string.allowingTeensTab), false);
+        adultsAllowed   = prefs.getBoolean(getString(R.string.allowingAdultsTab), false);
+        dogsAllowed     = prefs.getBoolean(getString(R.string.allowingDogsTab), true);
+        factsAllowed    = prefs.getBoolean(getString(R.string.allowingFactsTab), false);
+
+        int clrTxtNotAllwd  = androidx.core.content.ContextCompat.getColor(this, R.color.grey_with_red_touch_darker);
+        int clrTxtAllwd     = androidx.core.content.ContextCompat.getColor(this, R.color.blue_light);
+
+        btnKids.setBackgroundColor(kidsAllowed  ? clrTxtAllwd : clrTxtNotAllwd);
+        switchKids.setChecked(kidsAllowed);
+        btnGoKids.setVisibility(kidsAllowed ? View.VISIBLE : View.INVISIBLE);
+
+        btnTeens.setBackgroundColor(teensAllowed ? clrTxtAllwd : clrTxtNotAllwd);
+        switchTeens.setChecked(teensAllowed);
+        btnGoTeens.setVisibility(teensAllowed ? View.VISIBLE : View.INVISIBLE);
+
+        btnAdults.setBackgroundColor(adultsAllowed   ? clrTxtAllwd : clrTxtNotAllwd);
+        switchAdults.setChecked(adultsAllowed);
+        btnGoAdults.setVisibility(adultsAllowed ? View.VISIBLE : View.INVISIBLE);
+
+        btnDogs.setBackgroundColor(dogsAllowed   ? clrTxtAllwd : clrTxtNotAllwd);
+        switchDogs.setChecked(dogsAllowed);
+        btnGoDogs.setVisibility(dogsAllowed ? View.VISIBLE : View.INVISIBLE);
+
+        btnFacts.setBackgroundColor(factsAllowed ? clrTxtAllwd : clrTxtNotAllwd);
+        switchFacts.setChecked(factsAllowed);
+        btnGoFacts.setVisibility(factsAllowed ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.evvador;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
+
+import androidx.appcompat.widget.SwitchCompat;
 
 import com.kidsvideos.kidstube.R;
 
@@ -24,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,10 +83,13 @@ public class MenuAndSettingsTest {
         assertEquals(context.getString(R.string.appsWebUrlInMarket), shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
-    // J22: the menu opens Settings (and the favourites list); 1673 flips the teens switch and saves it.
+    // J22: the menu opens Settings (and the favourites list); 1673 flips the teens switch and saves it,
+    // and the start screen shows the new lock when the user comes back to it.
     @Test
     public void menuOpensSettingsWhereTheCodeFlipsTheTeensTab() {
-        MainActivity activity = start();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(context.getString(R.string.allowingTeensTab), true).commit();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
         shadowOf(activity).clickMenuItem(R.id.idFavorites);
         Intent favourites = shadowOf(activity).getNextStartedActivity();
         assertEquals(TmbnlsYT.class.getName(), favourites.getComponent().getClassName());
@@ -97,6 +106,20 @@ public class MenuAndSettingsTest {
         typeCode("1673");
         assertFalse(teens.isChecked());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context.getString(R.string.allowingTeensTab), true));
+
+        main.pause().stop().restart().start().resume();
+        assertFalse(((SwitchCompat) activity.findViewById(R.id.switchTeens)).isChecked());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.btnGoTeens).getVisibility());
+        assertEquals(context.getColor(R.color.grey_with_red_touch_darker), ((ColorDrawable) activity.findViewById(R.id.btnTeens).getBackground()).getColor());
+        activity.findViewById(R.id.btnTeens).performClick();
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.codeForBlocking));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        teens.performClick();
+        typeCode("1673");
+        main.pause().stop().restart().start().resume();
+        assertTrue(((SwitchCompat) activity.findViewById(R.id.switchTeens)).isChecked());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btnGoTeens).getVisibility());
     }
 
     // J22 rule: after a dialog with the code, the next dialog dismissed untouched puts the switch back.
