@@ -1,12 +1,5 @@
 package com.evvador;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import com.kidsvideos.kidstube.R;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,14 +18,6 @@ public class ChannelCountTest {
     public void aChannelsRowShowsItsVideoCount() throws Exception {
         LanguageVideoCatalog.channelGroups = null;
         FirstScreenTabs screen = TabsScreens.start(FirstScreenTabs.class, AudienceLevel.KIDS);
-        for (int wait = 0; wait < 100 && LanguageVideoCatalog.channelGroups == null; wait++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-
-        Category2 channel = (Category2) TabsScreens.list(screen.fragments.get(1)).getAdapter().getItem(0);
-        String videos = TabsScreens.reversed(screen.getString(R.string.reverse_videos));
-        assertEquals(LanguageVideoCatalog.channelGroups.get(channel.mIdentifier).videoCount + " " + videos,
-                ((ViewHolder) TabsScreens.list(screen.fragments.get(1)).getChildAt(0).getTag()).videosCountText.getText().toString());
+        TabsScreens.assertFirstChannelShowsItsCount(screen);
     }
 }

@@ -16,8 +16,6 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
-
 import com.kidsvideos.kidstube.R;
 
 import org.junit.After;
@@ -25,9 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.HashSet;
-import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageChoiceTest {
@@ -68,17 +63,7 @@ public class LanguageChoiceTest {
                 TabsScreens.captions(TabsScreens.rows(screen.fragments.get(2)), 1));
 
         // The search box now suggests heb's search index, and the Channels rows get heb's counts.
-        SearchView.SearchAutoComplete box = screen.getWindow().getDecorView().findViewById(R.id.search_src_text);
-        Set<String> suggested = new HashSet<>();
-        for (int i = 0; i < box.getAdapter().getCount(); i++) suggested.add((String) box.getAdapter().getItem(i));
-        assertEquals(ContentRepository.getInstance().getSearchIndex("heb").keySet(), suggested);
-        Category2 channel = (Category2) TabsScreens.list(screen.fragments.get(1)).getAdapter().getItem(0);
-        for (int wait = 0; wait < 100 && !LanguageVideoCatalog.channelGroups.containsKey(channel.mIdentifier); wait++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(LanguageVideoCatalog.channelGroups.get(channel.mIdentifier).videoCount + " "
-                + TabsScreens.reversed(screen.getString(R.string.reverse_videos)),
-                ((ViewHolder) TabsScreens.list(screen.fragments.get(1)).getChildAt(0).getTag()).videosCountText.getText().toString());
+        assertEquals(ContentRepository.getInstance().getSearchIndex("heb").keySet(), TabsScreens.suggestions(screen));
+        TabsScreens.assertFirstChannelShowsItsCount(screen);
     }
 }

@@ -24,9 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchSuggestionsTest {
@@ -45,9 +43,7 @@ public class SearchSuggestionsTest {
         FirstScreenTabs screen = TabsScreens.start(FirstScreenTabs.class, AudienceLevel.KIDS);
         SearchView.SearchAutoComplete box = screen.getWindow().getDecorView().findViewById(R.id.search_src_text);
 
-        Set<String> suggested = new HashSet<>();
-        for (int i = 0; i < box.getAdapter().getCount(); i++) suggested.add((String) box.getAdapter().getItem(i));
-        assertEquals(ContentRepository.getInstance().getSearchIndex("eng").keySet(), suggested);
+        assertEquals(ContentRepository.getInstance().getSearchIndex("eng").keySet(), TabsScreens.suggestions(screen));
 
         String dance = "Baby Shark Dance | Sing and Dance! | Animal Songs | PINKFONG Songs for Children";
         pick(box, dance);

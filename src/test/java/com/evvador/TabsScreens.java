@@ -1,5 +1,6 @@
 package com.evvador;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.ListView;
+
+import androidx.appcompat.widget.SearchView;
 
 import com.kidsvideos.kidstube.R;
 import com.squareup.picasso.Picasso;
@@ -20,8 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -91,6 +96,26 @@ final class TabsScreens {
             if (row.thumbnail.getBackground() == null) return false;
         }
         return true;
+    }
+
+    /** What the screen's search box offers as suggestions. */
+    static Set<String> suggestions(FirstScreenTabs screen) {
+        SearchView.SearchAutoComplete box = screen.getWindow().getDecorView().findViewById(R.id.search_src_text);
+        Set<String> suggested = new HashSet<>();
+        for (int i = 0; i < box.getAdapter().getCount(); i++) suggested.add((String) box.getAdapter().getItem(i));
+        return suggested;
+    }
+
+    /** Once UploadsLoader has the first Channels row's channel (or after 5 s), the row shows its count. */
+    static void assertFirstChannelShowsItsCount(FirstScreenTabs screen) throws InterruptedException {
+        Category2 channel = (Category2) list(screen.fragments.get(1)).getAdapter().getItem(0);
+        for (int wait = 0; wait < 100 && (LanguageVideoCatalog.channelGroups == null
+                || !LanguageVideoCatalog.channelGroups.containsKey(channel.mIdentifier)); wait++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(LanguageVideoCatalog.channelGroups.get(channel.mIdentifier).videoCount + " " + reversed(screen.getString(R.string.reverse_videos)),
+                ((ViewHolder) list(screen.fragments.get(1)).getChildAt(0).getTag()).videosCountText.getText().toString());
     }
 
     static String reversed(String text) {
