@@ -606,6 +606,8 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
         holder.captionText. setText(text);
 
         try {
+            // A recycled row drops the thumbnail still on its way for the item it showed before.
+            if (holder.thumbnail.getTag() instanceof Target) Picasso.get().cancelRequest((Target) holder.thumbnail.getTag());
 
             if(((CategoryType.currentAudience == AudienceLevel.KIDS && this.categoryKind == CategoryType.Kind.LISTOFMUSIC) ||
                (CategoryType.currentAudience == AudienceLevel.TEENS && this.categoryKind == CategoryType.Kind.TEENS) ||

@@ -549,10 +549,11 @@ public class CategoryArray extends AppMain implements Parcelable {
 
     public void passIntentToFirstScreen() {
 
-        // Without a context, this object is used to send the broadcast.
+        // Without a context there is nothing to send the broadcast with: this object is never
+        // attached to one.
         if (mCxt == null) {
 
-            mCxt = this;
+            return;
 
         }
 

@@ -382,9 +382,9 @@ public class CategoryLoader extends AppMain {
 
     public void passIntentToFirstScreen() {
 
-        // Falls back to this object as the context when none was given. The action string comes
-        // from R.string.theCtgrysMappingIsReady.
-        if (mCxt == null) mCxt = this;
+        // Without a context nothing is sent: this object is never attached to one. The action
+        // string comes from R.string.theCtgrysMappingIsReady.
+        if (mCxt == null) return;
 
         if (mCxt != null) {
             Intent i = new Intent();

@@ -23,6 +23,7 @@ import android.preference.PreferenceManager;
 import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -132,7 +133,7 @@ public class FirstScreenTabs extends AppMain
 				caption.setTextColor( Color.BLACK );
 
 				Integer sizeInt = getResources().getDimensionPixelSize( R.dimen.size_of_updating_the_app_caption );
-				caption.setTextSize( sizeInt.intValue() );
+				caption.setTextSize( TypedValue.COMPLEX_UNIT_PX, sizeInt.intValue() );
 
 				updateDialogBuilder.setCustomTitle( caption );
 

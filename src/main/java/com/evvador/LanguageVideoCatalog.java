@@ -923,6 +923,7 @@ class LanguageVideoCatalog {
 				// NullPointerException. That exception is caught below, leaving the properties
 				// empty.
 				youtubeProperties.load(inputStream);
+				inputStream.close();
 			}
 		} catch (IOException ex) {
 			// A read error here terminates the whole process with status 1.

@@ -17,6 +17,7 @@ import android.preference.PreferenceManager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -116,7 +117,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                 frstScrnTabsHeaderTextView.setPadding(padding,padding,padding,padding);
                 frstScrnTabsHeaderTextView.setTextColor(0xFF000000);
                 Integer fontSize = getResources().getDimensionPixelSize(R.dimen.size_of_updating_the_app_caption);
-                frstScrnTabsHeaderTextView.setTextSize(fontSize);
+                frstScrnTabsHeaderTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
                 alertdialogbuilder.setCustomTitle(frstScrnTabsHeaderTextView);
 
                 LayoutInflater inflater = LayoutInflater.from(this);

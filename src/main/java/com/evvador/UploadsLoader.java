@@ -193,8 +193,7 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
 
     /**
      * The method always returns null, and its work is the side effect on
-     * LanguageVideoCatalog.channelGroups. The two paths differ: a cache hit replaces the map, while
-     * the network path adds to it.
+     * LanguageVideoCatalog.channelGroups. Both paths, a cache hit and the network, add to the map.
      */
     @Override
     /** run in background to query and cache all uploading ids for a list of channels **/
@@ -212,13 +211,13 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
             // so a list that shares all but one id with a stored key gets nothing from this table.
             Object val = uploadsCache.get(channelIds.toString());
             if (val != null) {
+                Map<String, PageToken> stored;
                 try {
-                    // On a hit the whole LanguageVideoCatalog.channelGroups is replaced. Entries left
-                    // there by earlier loads for other lists are dropped. The video counts are
-                    // whatever the table above holds, and nothing is refreshed from the network.
-                    LanguageVideoCatalog.channelGroups = new Gson().fromJson((String) val,
+                    // On a hit the table's entries are added to LanguageVideoCatalog.channelGroups,
+                    // so entries left there by earlier loads for other lists stay. The video counts
+                    // are whatever the table above holds, and nothing is refreshed from the network.
+                    stored = new Gson().fromJson((String) val,
                             new UploadsMapType(this).getType());
-                    return null;
                 } catch (Exception ex) {
                     Gson gson = new Gson();
                     // This reads the same entry again instead of using val; the two are equal
@@ -227,9 +226,11 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
                     // Lenient mode accepts input that strict JSON rejects, such as unquoted names
                     // and single-quoted strings.
                     reader.setLenient(true);
-                    LanguageVideoCatalog.channelGroups = gson.fromJson(reader, new LenientUploadsMapType(this).getType());
-                    return null;
+                    stored = gson.fromJson(reader, new LenientUploadsMapType(this).getType());
                 }
+                if (LanguageVideoCatalog.channelGroups == null) LanguageVideoCatalog.channelGroups = new HashMap<>();
+                LanguageVideoCatalog.channelGroups.putAll(stored);
+                return null;
             }
         }
         try {

@@ -58,4 +58,12 @@ public class KidsTabsTest {
         JSONObject firstChannel = new JSONObject(channels.values().iterator().next());
         assertEquals(true, TabsScreens.requestedPictures.toString().contains(firstChannel.getString("thumbnailId")));
     }
+
+    // The category maps asked to announce themselves without a context (CategoryArray and its older
+    // twin CategoryLoader) are built and send nothing, instead of failing on a context they lack.
+    @Test
+    public void mapsBuiltWithoutAContextAnnounceNothing() {
+        assertEquals(7, new CategoryArray(null, true).getCtgryCapOfAdminToCtgry().size());
+        assertEquals(7, new CategoryLoader(null, true).mAdminCtgryCapToCtgry.size());
+    }
 }

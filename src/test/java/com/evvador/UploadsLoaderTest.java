@@ -19,6 +19,11 @@ public class UploadsLoaderTest {
     public void tableGivesTheCountOfAChannelInAMatchingList() {
         new UploadsLoader(null, LanguageVideoCatalog.getChannelIds()).doInBackground();
         assertEquals(197, LanguageVideoCatalog.channelGroups.get("UCDzXOtSctZ0zckK48bBdZZg").videoCount.intValue());
+        // a second list from the table adds its counts and keeps those of the first
+        new UploadsLoader(null, Arrays.asList("UCHcn4Ux-sO9nzNu7rDsoQLg", "UC-zAZYyuMCQj9Bkyd2782Tg",
+                "UClPHwLcsE9zQcIqNRc7VLHw", "UC1TTQC50cT0t5Li13udBCBA", "UClZ2dtYv_SdWiCHbO3CquHA")).doInBackground();
+        assertEquals(228, LanguageVideoCatalog.channelGroups.get("UCHcn4Ux-sO9nzNu7rDsoQLg").videoCount.intValue());
+        assertEquals(197, LanguageVideoCatalog.channelGroups.get("UCDzXOtSctZ0zckK48bBdZZg").videoCount.intValue());
     }
 
     // A list the table lacks is asked of channels.list.
