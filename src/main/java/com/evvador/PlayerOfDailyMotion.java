@@ -41,6 +41,8 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
     private RecyclerView thumbnailsList = null;
     private ArrayList<VideoItem> videoList = null;
     private int currentIndex = 0;
+    /** Status checks failed in a row; once every video of the list has failed, no more are sent. */
+    private int failedChecks = 0;
     private boolean backAllowed = false;
     /**
      * Starts at 0, so the first back press always shows the confirmation toast instead of
@@ -120,6 +122,7 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
 
                                         // Reads currentIndex when the response arrives, not when
                                         // the request was made.
+                                        failedChecks = 0;
                                         playerWebView.load(videoList.get(currentIndex).id);
                                     }
                                 },
@@ -127,8 +130,8 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
                                     @Override
                                     public void onErrorResponse(VolleyError error) {
                                         // On error, moves on to the next item and runs the same
-                                        // check for it.
-                                        playNextVideo();
+                                        // check for it, until every item has failed in a row.
+                                        if (++failedChecks < videoList.size()) playNextVideo();
                                     }
                                 }
                         )

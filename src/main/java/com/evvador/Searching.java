@@ -14,6 +14,7 @@ import com.kidsvideos.kidstube.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -25,6 +26,8 @@ public class Searching extends TmbnlsYT {
     private String query = null,
             pageToken = null;
     private Intent searchIntent = null;
+    // a next page is on its way
+    private boolean loadingPage = false;
     // to keep the state of the pages
     protected Map<Integer, ItemDescriptor> pageMap = null;
 
@@ -87,7 +90,8 @@ public class Searching extends TmbnlsYT {
                 // from starting a load.
                 if (totalItemCount == (firstVisibleItem + visibleItemCount)
                         && totalItemCount != 0) {
-                    // the user is at the end of the list: load the next page of results
+                    // the user is at the end of the list: ask for the next page of results, which
+                    // joins the list when it arrives
                     if (!loadFirstInterstitialAd())
                         return;
                     // preserve the current state of the views
@@ -145,10 +149,10 @@ public class Searching extends TmbnlsYT {
         }
     }
 
-    // request the next page of results; tells whether the request succeeded
+    // request the next page of results in the background; tells whether a request was sent
     protected boolean loadFirstInterstitialAd() {
-        // the last page is already shown
-        if (pageToken == null) return false;
+        // the last page is already shown, or the next one is still on its way
+        if (pageToken == null || loadingPage) return false;
         // search on youtube
         HashMap<String, String> parms = new HashMap<String, String>();
         parms.put("part", "snippet");
@@ -166,8 +170,21 @@ public class Searching extends TmbnlsYT {
 
         parms.put("nextPageToken", pageToken);
 
-        // run the request and wait for its result
-        return sendSearch(parms);
+        // run the request without blocking the screen; its page joins the list shown
+        loadingPage = true;
+        final List<VideoItem> shown = videos;
+        new CategoryLoadTask(new YouTubeSearchRequest(parms, null)) {
+            @Override
+            protected void onPostExecute(LoadResult lr) {
+                loadingPage = false;
+                // a page of an earlier query is dropped
+                if (lr == null || shown != videos) return;
+                videos.addAll(lr.videos);
+                pageToken = lr.nextPageToken;
+                adapter.updateVideos(videos);
+            }
+        }.execute();
+        return true;
     }
 
     // one page of results: its videos join the list, its token asks for the next page

@@ -474,14 +474,13 @@ public class TmbnlsDailyMotion extends AppMain{
     }
 
     /**
-     * Rebuilds videoIds from the current list on every call. It requires videosDailyMotion to be
-     * non-null.
+     * Rebuilds videoIds from the current list on every call. Without a list nothing is started.
      */
     protected void launchPlayer(int postn) {
         videoIds.clear();
         Intent intent = new Intent(this, PlayerOfDailyMotion.class);
 
-        for (int index = 0; index < videosDailyMotion.size(); index++)
+        for (int index = 0; videosDailyMotion != null && index < videosDailyMotion.size(); index++)
             videoIds.add(videosDailyMotion.get(index).id);
         if ( (videoIds == null) || (videoIds.isEmpty()) ) return;
 

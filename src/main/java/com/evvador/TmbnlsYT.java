@@ -157,8 +157,8 @@ public class TmbnlsYT extends AppMain {
         // -----------------
 
 
-        // getting the category object
-        mParceCategsArray = getIntent().getParcelableExtra(getString(R.string.parceCategsArray));
+        // getting the category object, unless the saved state or a search already gave one
+        if (mParceCategsArray == null) mParceCategsArray = getIntent().getParcelableExtra(getString(R.string.parceCategsArray));
 
         // if we have category caption
         ctgryCaption = getIntent().getStringExtra(getString(R.string.ctgryCaption));
@@ -777,8 +777,8 @@ public class TmbnlsYT extends AppMain {
         // creating new intent
         Intent intent = new Intent(this, PlayerOfYT.class);
 
-        // run through all videos and put their ids in the array
-        for (int i = 0; i < videos.size(); i++) {
+        // run through all videos and put their ids in the array (none while there is no list)
+        for (int i = 0; videos != null && i < videos.size(); i++) {
 
             // put the videos in a array
             videoIds.add(videos.get(i).id);
@@ -1347,14 +1347,14 @@ public class TmbnlsYT extends AppMain {
         refreshTheUi();
 
 
-        // use the intent's categories as needed
+        // use the intent's categories when none are held (a search may have handed back newer ones)
         if (getIntent() != null) {
 
             // get the categories from the intent
             CategoryArray loaded = getIntent().getParcelableExtra(getResources().getString(R.string.parceCategsArray));
 
             // is it NOT  null ?
-            if (loaded != null) mParceCategsArray = loaded;
+            if (loaded != null && mParceCategsArray == null) mParceCategsArray = loaded;
 
         }
 

@@ -51,6 +51,7 @@ abstract class YouTubeClientBase {
             // A missing resource gives a null stream. The resulting NullPointerException is caught
             // and the properties stay empty.
             this.properties.load(resourceAsStream);
+            resourceAsStream.close();
         } catch (NullPointerException e) {
         } catch (IOException e) {
             // A read failure ends the whole process.

@@ -1,6 +1,8 @@
 package com.evvador;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +92,28 @@ public class PlayerOfDailyMotionTest {
         assertEquals(R.drawable.ic_fullscreen, shadowOf(fullScreen.getDrawable()).getCreatedFromResId());
         assertEquals(0.8f, percentHeight(player), 0.001f);
         assertEquals(View.VISIBLE, strip.getVisibility());
+    }
+
+    // J17 rule: once the status check has failed for every video of the list, no further check is sent.
+    @Test
+    public void stopsCheckingWhenEveryVideoFails() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ArrayList<VideoItem> videos = new ArrayList<>(Arrays.asList(
+                new VideoItem("xunknown1", "Unknown", null), new VideoItem("xunknown2", "Unknown too", null)));
+        Intent intent = new Intent(context, PlayerOfDailyMotion.class)
+                .putParcelableArrayListExtra(context.getString(R.string.prvwdVds), videos)
+                .putExtra(context.getString(R.string.beginPosOfVd), 0);
+        PlayerOfDailyMotion activity = Robolectric.buildActivity(PlayerOfDailyMotion.class, intent).setup().get();
+
+        for (long end = System.currentTimeMillis() + 10000; !activity.videoStatusRequest.getUrl().endsWith("xunknown2")
+                && System.currentTimeMillis() < end; Thread.sleep(10))
+            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100; i++, Thread.sleep(10)) shadowOf(Looper.getMainLooper()).idle();
+        Object last = activity.videoStatusRequest;
+        for (int i = 0; i < 50; i++, Thread.sleep(10)) shadowOf(Looper.getMainLooper()).idle();
+        assertSame(last, activity.videoStatusRequest);
+        assertTrue(activity.videoStatusRequest.getUrl().endsWith("xunknown2"));
+        assertNull(((PlayerWebView) activity.findViewById(R.id.player_web_view)).getVideoId());
     }
 
     private static float percentHeight(View view) {

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.SearchManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.AbsListView;
 import android.widget.ListView;
@@ -60,7 +61,7 @@ public class SearchingTest {
     // J14: a submitted query shows the first page of search.list and goes to the search history;
     // scrolling to the end adds the next page, and after the last page nothing more is asked for.
     @Test
-    public void aQueryShowsItsResultsPageByPage() {
+    public void aQueryShowsItsResultsPageByPage() throws InterruptedException {
         Intent search = new Intent(Intent.ACTION_SEARCH).setClass(app, Searching.class).putExtra(SearchManager.QUERY, "kids song");
         Searching screen = Robolectric.buildActivity(Searching.class, search).setup().get();
         ListView list = screen.findViewById(R.id.listOfTmbnls);
@@ -70,8 +71,15 @@ public class SearchingTest {
         assertEquals("kids song", prefs.getString(app.getString(R.string.search000) + 0, null));
         assertEquals(25, new Gson().fromJson(prefs.getString(app.getString(R.string.res000) + 0, null), VideoItem[].class).length);
 
+        // the next page is asked for without blocking the screen, and only once while it is on its way
         AbsListView.OnScrollListener scroll = shadowOf(list).getOnScrollListener();
         scroll.onScroll(list, 20, 5, 25);
+        assertEquals(25, rows(list));
+        scroll.onScroll(list, 20, 5, 25);
+        for (long end = System.currentTimeMillis() + 10000; rows(list) < 30 && System.currentTimeMillis() < end; Thread.sleep(10))
+            shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(30, rows(list));
         assertEquals("vid29", ((VideoItem) list.getAdapter().getItem(29)).id);
         scroll.onScroll(list, 25, 5, 30);

@@ -153,6 +153,22 @@ public class TmbnlsYTTest {
         assertTrue(other.isFinishing());
     }
 
+    // J10 rule: the categories a search hands back stay when the screen comes back and when it is recreated.
+    @Test
+    public void categoriesFromASearchOutliveRestartAndRecreation() {
+        CategoryType.currentAudience = AudienceLevel.KIDS;
+        ActivityController<TmbnlsYT> controller = Robolectric.buildActivity(TmbnlsYT.class,
+                rowIntent("Bedtime", "engBedtime", CategoryType.Kind.LISTOFMUSIC)).setup();
+        CategoryArray fromSearch = new CategoryArray(app, false);
+        fromSearch.mYTdefCtgryCapToCtgry.clear();
+        controller.get().onActivityResult(333, Activity.RESULT_OK,
+                new Intent().putExtra(app.getString(R.string.parceCategsArray), fromSearch));
+        controller.pause().stop().restart().start().resume();
+        assertTrue(controller.get().mParceCategsArray.mYTdefCtgryCapToCtgry.isEmpty());
+        controller.recreate();
+        assertTrue(controller.get().mParceCategsArray.mYTdefCtgryCapToCtgry.isEmpty());
+    }
+
     // Coming back to a screen without its category maps shows no debug toast.
     @Test
     public void restartShowsNoDebugToast() {
