@@ -2,7 +2,6 @@ package com.evvador;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.CompoundButton;
 
 class KidsButtonListener
     implements View.OnClickListener
@@ -19,14 +18,13 @@ class KidsButtonListener
      */
     public void onClick( View view )
     {
-        if(((CompoundButton) (Object) activity.switchKids).isChecked())
+        if(activity.switchKids.isChecked())
         {
             CategoryType.currentAudience = AudienceLevel.KIDS;
-            android.content.Intent intent = new Intent( activity, com.evvador.FirstScreenTabs.class);
-            activity.startActivity(intent);
+            activity.startActivity(new Intent(activity, FirstScreenTabs.class));
         } else
         {
-            activity.showCategoryLockDialog(activity.btnKids, activity.switchKids, Boolean.valueOf(activity.kidsAllowed));
+            activity.showCategoryLockDialog(activity.btnKids, activity.switchKids, activity.kidsAllowed);
         }
     }
 

@@ -2,7 +2,6 @@ package com.evvador;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.CompoundButton;
 
 class KidsStartClickListener
     implements View.OnClickListener
@@ -18,11 +17,10 @@ class KidsStartClickListener
      */
     public void onClick(View view)
     {
-        if(((CompoundButton) (Object) activity.switchKids).isChecked())
+        if(activity.switchKids.isChecked())
         {
             CategoryType.currentAudience = AudienceLevel.KIDS;
-            android.content.Intent intent = new Intent( activity, com.evvador.FirstScreenTabs.class);
-            activity.startActivity(intent);
+            activity.startActivity(new Intent(activity, FirstScreenTabs.class));
         }
     }
 

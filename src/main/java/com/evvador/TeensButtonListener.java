@@ -2,7 +2,6 @@ package com.evvador;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.CompoundButton;
 
 class TeensButtonListener
     implements View.OnClickListener
@@ -18,14 +17,13 @@ class TeensButtonListener
      */
     public void onClick(View view)
     {
-        if(((CompoundButton) (Object) activity.switchTeens).isChecked())
+        if(activity.switchTeens.isChecked())
         {
             CategoryType.currentAudience = AudienceLevel.TEENS;
-            android.content.Intent intent = new Intent( activity, com.evvador.FirstScreenTabsTeens.class);
-            activity.startActivity(intent);
+            activity.startActivity(new Intent(activity, FirstScreenTabsTeens.class));
         } else
         {
-            activity.showCategoryLockDialog(activity.btnTeens, activity.switchTeens, Boolean.valueOf(activity.teensAllowed));
+            activity.showCategoryLockDialog(activity.btnTeens, activity.switchTeens, activity.teensAllowed);
         }
     }
 

@@ -2,7 +2,6 @@ package com.evvador;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.CompoundButton;
 
 class TeensStartClickListener
     implements View.OnClickListener
@@ -17,11 +16,10 @@ class TeensStartClickListener
      */
     public void onClick(View view)
     {
-        if(((CompoundButton) (Object) activity.switchTeens).isChecked())
+        if(activity.switchTeens.isChecked())
         {
             CategoryType.currentAudience = AudienceLevel.TEENS;
-            android.content.Intent intent = new Intent( activity, com.evvador.FirstScreenTabsTeens.class);
-            activity.startActivity(intent);
+            activity.startActivity(new Intent(activity, FirstScreenTabsTeens.class));
         }
     }
     final MainActivity activity;

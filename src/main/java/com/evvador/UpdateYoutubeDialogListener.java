@@ -6,11 +6,11 @@ import android.net.Uri;
 
 import com.kidsvideos.kidstube.R;
 
-class RateDialogListener implements DialogInterface.OnClickListener {
+class UpdateYoutubeDialogListener implements DialogInterface.OnClickListener {
     final TmbnlsYT activity;
 
-    RateDialogListener(TmbnlsYT me) {
-        activity = me;
+    UpdateYoutubeDialogListener(TmbnlsYT activity) {
+        this.activity = activity;
     }
 
     /**

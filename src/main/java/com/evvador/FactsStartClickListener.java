@@ -2,12 +2,11 @@ package com.evvador;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.CompoundButton;
 
-class FactsClickListener implements View.OnClickListener {
+class FactsStartClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    FactsClickListener(MainActivity mainActivity) {
+    FactsStartClickListener(MainActivity mainActivity) {
         activity = mainActivity;
     }
 
@@ -15,9 +14,8 @@ class FactsClickListener implements View.OnClickListener {
     public void onClick(final View v) {
         // Opens the facts screen only when the facts toggle is checked; otherwise the click is
         // ignored.
-        if (((CompoundButton) activity.switchFacts).isChecked() == true) {
-            Intent intent = new Intent(activity, Facts.class);
-            activity.startActivity(intent);
+        if (activity.switchFacts.isChecked()) {
+            activity.startActivity(new Intent(activity, Facts.class));
         }
     }
 }

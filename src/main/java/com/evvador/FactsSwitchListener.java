@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Every click goes to MainActivity.showCategoryLockDialog, with the facts state read at click time.
  */
-class MainClickListener implements View.OnClickListener {
+class FactsSwitchListener implements View.OnClickListener {
     final MainActivity activity;
 
-    MainClickListener(MainActivity activity) {
+    FactsSwitchListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -2,12 +2,11 @@ package com.evvador;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.CompoundButton;
 
-class ToggleFactsListener implements View.OnClickListener {
+class FactsButtonListener implements View.OnClickListener {
     final MainActivity activity;
 
-    ToggleFactsListener(MainActivity mainActivity) {
+    FactsButtonListener(MainActivity mainActivity) {
         activity = mainActivity;
     }
 
@@ -15,13 +14,12 @@ class ToggleFactsListener implements View.OnClickListener {
     public void onClick(View v) {
         // Checked opens the facts screen; unchecked passes the button, the toggle and factsAllowed
         // to showCategoryLockDialog instead.
-        if (((CompoundButton) activity.switchFacts).isChecked() == true) {
-            Intent intent = new Intent(activity, Facts.class);
-            activity.startActivity(intent);
+        if (activity.switchFacts.isChecked()) {
+            activity.startActivity(new Intent(activity, Facts.class));
         }
         else {
             activity.showCategoryLockDialog(activity.btnFacts,
-                    activity.switchFacts, Boolean.valueOf(activity.factsAllowed));
+                    activity.switchFacts, activity.factsAllowed);
         }
     }
 }
