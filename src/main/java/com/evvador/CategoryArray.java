@@ -168,8 +168,8 @@ public class CategoryArray extends AppMain implements Parcelable {
             CategoryDefinition currentLanguageList = listOfLanguageAdultListsItems
                     .get(i);
 
-            mAdultsCtgryCapToCtgry.put(currentLanguageList.id,
-                    new AdultsCategory2(currentLanguageList.title, currentLanguageList.id,
+            mAdultsCtgryCapToCtgry.put(currentLanguageList.title,
+                    new AdultsCategory2(currentLanguageList.id, currentLanguageList.title,
                             null, currentLanguageList.order));
 
         }
@@ -205,9 +205,9 @@ public class CategoryArray extends AppMain implements Parcelable {
 
             mSingersCtgryCapToCtgry.put(
 
-                    currentLanguageSearch.id, new VideoDetailsLoader(
+                    currentLanguageSearch.title, new VideoDetailsLoader(
 
-                            currentLanguageSearch.title, currentLanguageSearch.id,
+                            currentLanguageSearch.id, currentLanguageSearch.title,
                             null, currentLanguageSearch.order));
 
         }
@@ -240,8 +240,8 @@ public class CategoryArray extends AppMain implements Parcelable {
 
             CategoryDefinition currentLanguageList = listOfLanguageListsItems.get(i);
 
-            mYTdefCtgryCapToCtgry.put(currentLanguageList.id,
-                    new ListCache(currentLanguageList.title, currentLanguageList.id, null,
+            mYTdefCtgryCapToCtgry.put(currentLanguageList.title,
+                    new ListCache(currentLanguageList.id, currentLanguageList.title, null,
                             currentLanguageList.order));
 
         }
@@ -275,9 +275,9 @@ public class CategoryArray extends AppMain implements Parcelable {
             CategoryDefinition currentLanguageList = listOfLanguageListsItems
                     .get(i);
 
-            mYTlistOfMusicCapToCtgry.put(currentLanguageList.id,
-                    new CategoryCache(currentLanguageList.title,
-                            currentLanguageList.id, null, currentLanguageList.order));
+            mYTlistOfMusicCapToCtgry.put(currentLanguageList.title,
+                    new CategoryCache(currentLanguageList.id,
+                            currentLanguageList.title, null, currentLanguageList.order));
 
         }
 
@@ -361,8 +361,8 @@ public class CategoryArray extends AppMain implements Parcelable {
             CategoryDefinition currentLanguageList = listOfLanguageAdultListsItems
                     .get(i);
 
-            mAdultsCtgryCapToCtgry.put(currentLanguageList.id,
-                    new AdultsCategory2(currentLanguageList.title, currentLanguageList.id,
+            mAdultsCtgryCapToCtgry.put(currentLanguageList.title,
+                    new AdultsCategory2(currentLanguageList.id, currentLanguageList.title,
                             null, currentLanguageList.order));
 
         }
@@ -416,8 +416,8 @@ public class CategoryArray extends AppMain implements Parcelable {
             CategoryDefinition currentLanguageSearch = listOfLanguageSearchesItems
                     .get(i);
 
-            mSingersCtgryCapToCtgry.put(currentLanguageSearch.id,
-                    new VideoDetailsLoader(currentLanguageSearch.title, currentLanguageSearch.id,
+            mSingersCtgryCapToCtgry.put(currentLanguageSearch.title,
+                    new VideoDetailsLoader(currentLanguageSearch.id, currentLanguageSearch.title,
                             null, currentLanguageSearch.order));
 
         }
@@ -454,9 +454,9 @@ public class CategoryArray extends AppMain implements Parcelable {
             CategoryDefinition currentLanguageList = listOfLanguageListsItems
                     .get(i);
 
-            mYTlistOfMusicCapToCtgry.put(currentLanguageList.id,
-                    new CategoryCache(currentLanguageList.title,
-                            currentLanguageList.id, null, currentLanguageList.order));
+            mYTlistOfMusicCapToCtgry.put(currentLanguageList.title,
+                    new CategoryCache(currentLanguageList.id,
+                            currentLanguageList.title, null, currentLanguageList.order));
 
         }
 
@@ -494,8 +494,8 @@ public class CategoryArray extends AppMain implements Parcelable {
 
             CategoryDefinition currentLanguageList = listOfLanguageListsItems.get(i);
 
-            mYTdefCtgryCapToCtgry.put(currentLanguageList.id,
-                    new ListCache(currentLanguageList.title, currentLanguageList.id, null,
+            mYTdefCtgryCapToCtgry.put(currentLanguageList.title,
+                    new ListCache(currentLanguageList.id, currentLanguageList.title, null,
                             currentLanguageList.order));
 
         }

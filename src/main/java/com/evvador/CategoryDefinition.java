@@ -1,12 +1,12 @@
 package com.evvador;
 
 /**
- * Source description of one category: catalog id, display title and sort order.
+ * Source description of one category: display title, catalog id and sort order.
  */
 class CategoryDefinition {
 
-    public String id;
     public String title;
+    public String id;
     public Integer order;
 
     /**
@@ -18,7 +18,7 @@ class CategoryDefinition {
 
     }
 
-    CategoryDefinition(String id, String title, Integer order) {
+    CategoryDefinition(String title, String id, Integer order) {
 
         this.title = title;
         this.order = order;

@@ -107,10 +107,10 @@ public class CategoryLoader extends AppMain {
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category2 c = new AdultsCategory2(cd.title, cd.id, null, cd.order);
+            Category2 c = new AdultsCategory2(cd.id, cd.title, null, cd.order);
             // Entries are keyed by caption, so a later definition with the same caption replaces
             // an earlier one.
-            mAdultsCtgryCapToCtgry.put(cd.id, c); // create new category
+            mAdultsCtgryCapToCtgry.put(cd.title, c); // create new category
         }
     }
 
@@ -132,8 +132,8 @@ public class CategoryLoader extends AppMain {
             CategoryDefinition cd = src.get(i);
 
             // Singer entries are built as VideoDetailsLoader instances.
-            Category2 c = new VideoDetailsLoader(cd.title, cd.id, null, cd.order);
-            mSingersCtgryCapToCtgry.put(cd.id, c); // create new category
+            Category2 c = new VideoDetailsLoader(cd.id, cd.title, null, cd.order);
+            mSingersCtgryCapToCtgry.put(cd.title, c); // create new category
         }
     }
 
@@ -154,8 +154,8 @@ public class CategoryLoader extends AppMain {
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category2 c = new ListCache(cd.title, cd.id, null, cd.order);
-            mYTdefCtgryCapToCtgry.put(cd.id, c); // create new category
+            Category2 c = new ListCache(cd.id, cd.title, null, cd.order);
+            mYTdefCtgryCapToCtgry.put(cd.title, c); // create new category
         }
     }
 
@@ -176,8 +176,8 @@ public class CategoryLoader extends AppMain {
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category2 c = new CategoryCache(cd.title, cd.id, null, cd.order);
-            mYTlistOfMusicCapToCtgry.put(cd.id, c); // create new category
+            Category2 c = new CategoryCache(cd.id, cd.title, null, cd.order);
+            mYTlistOfMusicCapToCtgry.put(cd.title, c); // create new category
         }
     }
 
@@ -217,8 +217,8 @@ public class CategoryLoader extends AppMain {
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category2 c = new AdultsCategory2(cd.title, cd.id, null, cd.order);
-            mAdultsCtgryCapToCtgry.put(cd.id, c); // create new category
+            Category2 c = new AdultsCategory2(cd.id, cd.title, null, cd.order);
+            mAdultsCtgryCapToCtgry.put(cd.title, c); // create new category
         }
 
         return mAdultsCtgryCapToCtgry;
@@ -257,8 +257,8 @@ public class CategoryLoader extends AppMain {
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category2 c = new VideoDetailsLoader(cd.title, cd.id, null, cd.order);
-            mSingersCtgryCapToCtgry.put(cd.id, c); // create new category
+            Category2 c = new VideoDetailsLoader(cd.id, cd.title, null, cd.order);
+            mSingersCtgryCapToCtgry.put(cd.title, c); // create new category
         }
 
         return mSingersCtgryCapToCtgry;
@@ -284,8 +284,8 @@ public class CategoryLoader extends AppMain {
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category2 c = new CategoryCache(cd.title, cd.id, null, cd.order);
-            mYTlistOfMusicCapToCtgry.put(cd.id, c); // create new category
+            Category2 c = new CategoryCache(cd.id, cd.title, null, cd.order);
+            mYTlistOfMusicCapToCtgry.put(cd.title, c); // create new category
         }
 
         // Reached only when definitions were present, so a null source never marks the music list
@@ -315,8 +315,8 @@ public class CategoryLoader extends AppMain {
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category2 c = new ListCache(cd.title, cd.id, null, cd.order);
-            mYTdefCtgryCapToCtgry.put(cd.id, c); // create new category
+            Category2 c = new ListCache(cd.id, cd.title, null, cd.order);
+            mYTdefCtgryCapToCtgry.put(cd.title, c); // create new category
         }
 
         return mYTdefCtgryCapToCtgry;
@@ -341,8 +341,8 @@ public class CategoryLoader extends AppMain {
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category2 c = new SpecialCategory(cd.title, cd.id, null, cd.order);
-            mSpecialCtgryCapToCtgry.put(cd.id, c); // create new category
+            Category2 c = new SpecialCategory(cd.id, cd.title, null, cd.order);
+            mSpecialCtgryCapToCtgry.put(cd.title, c); // create new category
         }
 
         return mSpecialCtgryCapToCtgry;

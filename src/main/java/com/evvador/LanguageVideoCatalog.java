@@ -1871,7 +1871,7 @@ videoId.add("vtk5fw8nYgY");
 			return ids;
 		Collections.sort(channels, (first, second) -> first.order.compareTo(second.order));
 		for (CategoryDefinition channel : channels)
-			ids.add(channel.title); // a definition's title holds its id
+			ids.add(channel.id);
 		return ids;
 	}
 

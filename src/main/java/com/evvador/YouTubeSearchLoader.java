@@ -22,7 +22,7 @@ class YouTubeSearchLoader extends YouTubeClientBase {
             // empty query, no search runs and result stays null.
             List<CategoryDefinition> singers = LanguageVideoCatalog.getSingerPlaylists();
             for (int i = 0; singers != null && i < singers.size(); i++) {
-                if (singers.get(i).title.equals(key)) query = singers.get(i).id;
+                if (singers.get(i).id.equals(key)) query = singers.get(i).title;
             }
             if (query != null && !query.isEmpty()) {
                 // Null when the map holds no token.

@@ -34,7 +34,7 @@ public class AdultsTabsTest {
         assertEquals(6, rows.size());
         assertEquals("My Favorites", rows.get(0).captionText.getText().toString());
         Set<String> adultLists = new HashSet<>();
-        for (CategoryDefinition playlist : LanguageVideoCatalog.getAdultPlaylists()) adultLists.add(playlist.id);
+        for (CategoryDefinition playlist : LanguageVideoCatalog.getAdultPlaylists()) adultLists.add(playlist.title);
         assertEquals(adultLists, new HashSet<>(TabsScreens.captions(rows, 1)));
         TabsScreens.assertCaptionsAndPictures(rows);
 

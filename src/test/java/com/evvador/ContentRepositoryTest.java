@@ -31,14 +31,14 @@ public class ContentRepositoryTest {
         List<CategoryDefinition> playlists = LanguageVideoCatalog.getCachedPlaylists();
         boolean halloween = false;
         for (CategoryDefinition playlist : playlists)
-            halloween |= playlist.id.equals("kids halloween songs | Children songs | Scary songs");
+            halloween |= playlist.title.equals("kids halloween songs | Children songs | Scary songs");
         assertTrue(halloween);
         assertEquals(5, ContentRepository.getInstance().getCategoryJsons("heb").size());
         // A language without data has no entries, so its suggestions are empty and picking one can't fail.
         assertTrue(ContentRepository.getInstance().getCategoryJsons("no-such-language").isEmpty());
         assertTrue(ContentRepository.getInstance().getVideoLists("no-such-language").isEmpty());
         // TmbnlsYT reads a channel's videos from the videos map.
-        List<VideoItem> videos = videosOf(ContentRepository.getInstance().getVideosMap("eng").get(channels.get(0).title));
+        List<VideoItem> videos = videosOf(ContentRepository.getInstance().getVideosMap("eng").get(channels.get(0).id));
         assertTrue(videos.size() > 0 && videos.get(0).title != null);
     }
 

@@ -21,8 +21,8 @@ public class LocalCacheTest {
         Map<String, String> cache = LocalCache.getCachedVideoJson();
         for (List<CategoryDefinition> lists : VideoCatalog.videosByLanguage.values()) {
             for (CategoryDefinition list : lists) {
-                assertNotNull(list.id, cache.get(list.id));
-                assertTrue(list.id, cache.get(list.id).contains("\"id\":\"" + StringLookup.lookup(list.title) + "\""));
+                assertNotNull(list.title, cache.get(list.title));
+                assertTrue(list.title, cache.get(list.title).contains("\"id\":\"" + StringLookup.lookup(list.id) + "\""));
             }
         }
     }

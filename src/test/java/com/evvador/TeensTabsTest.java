@@ -34,7 +34,7 @@ public class TeensTabsTest {
         assertEquals(11, rows.size());
         assertEquals("My Favorites", rows.get(0).captionText.getText().toString());
         Set<String> singers = new HashSet<>();
-        for (CategoryDefinition playlist : LanguageVideoCatalog.getSingerPlaylists()) singers.add(playlist.id);
+        for (CategoryDefinition playlist : LanguageVideoCatalog.getSingerPlaylists()) singers.add(playlist.title);
         assertEquals(singers, new HashSet<>(TabsScreens.captions(rows, 1)));
         TabsScreens.assertCaptionsAndPictures(rows);
         // Only the first tab of this screen has categories.
