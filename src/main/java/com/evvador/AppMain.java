@@ -68,7 +68,7 @@ public class AppMain extends AppCompatActivity {
     public void startFvrtsActivity()
     {
         CategoryCache.resetValues(); ListCache.resetValues();
-        VideoDetailsLoader.resetValues(); AdultsCategory2.resetValues();
+        VideoDetailsLoader.resetValues(); AdultsCategory.resetValues();
         Intent intent = new Intent(this, TmbnlsYT.class);
 
         intent.putExtra(this.getString(R.string.ctgryCaption), this.getString(R.string.my_favorites));

@@ -140,7 +140,7 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
         CategoryCache.resetValues();
         ListCache.resetValues();
         VideoDetailsLoader.resetValues();
-        AdultsCategory2.resetValues();
+        AdultsCategory.resetValues();
 
         Intent i = new Intent(c, TmbnlsDailyMotion.class);
         i.putExtra(c.getResources().getString(R.string.ctgryCaption), cap);
@@ -160,7 +160,7 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
         CategoryCache.resetValues();
         ListCache.resetValues();
         VideoDetailsLoader.resetValues();
-        AdultsCategory2.resetValues();
+        AdultsCategory.resetValues();
 
         Intent i = new Intent(c, TmbnlsYT.class);
 

@@ -169,7 +169,7 @@ public class CategoryArray extends AppMain implements Parcelable {
                     .get(i);
 
             mAdultsCtgryCapToCtgry.put(currentLanguageList.title,
-                    new AdultsCategory2(currentLanguageList.id, currentLanguageList.title,
+                    new AdultsCategory(currentLanguageList.id, currentLanguageList.title,
                             null, currentLanguageList.order));
 
         }
@@ -362,7 +362,7 @@ public class CategoryArray extends AppMain implements Parcelable {
                     .get(i);
 
             mAdultsCtgryCapToCtgry.put(currentLanguageList.title,
-                    new AdultsCategory2(currentLanguageList.id, currentLanguageList.title,
+                    new AdultsCategory(currentLanguageList.id, currentLanguageList.title,
                             null, currentLanguageList.order));
 
         }

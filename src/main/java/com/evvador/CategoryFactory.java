@@ -37,7 +37,7 @@ class CategoryFactory {
 
         else if(CategoryType.currentAudience == AudienceLevel.ADULTS) {
             if (type == CategoryType.Kind.ADULTS){
-                return new AdultsCategory2(passedCategory);
+                return new AdultsCategory(passedCategory);
             }
         }
 

@@ -107,7 +107,7 @@ public class CategoryLoader extends AppMain {
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category2 c = new AdultsCategory2(cd.id, cd.title, null, cd.order);
+            Category2 c = new AdultsCategory(cd.id, cd.title, null, cd.order);
             // Entries are keyed by caption, so a later definition with the same caption replaces
             // an earlier one.
             mAdultsCtgryCapToCtgry.put(cd.title, c); // create new category
@@ -217,7 +217,7 @@ public class CategoryLoader extends AppMain {
         for (int i = 0; i < src.size(); i++) {
             CategoryDefinition cd = src.get(i);
 
-            Category2 c = new AdultsCategory2(cd.id, cd.title, null, cd.order);
+            Category2 c = new AdultsCategory(cd.id, cd.title, null, cd.order);
             mAdultsCtgryCapToCtgry.put(cd.title, c); // create new category
         }
 

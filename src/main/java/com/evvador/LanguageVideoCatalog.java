@@ -52,7 +52,7 @@ class LanguageVideoCatalog {
 	private static Map<String, Map<String, String>> localizedTitles;
 	public static List<String> favoriteTitles;
 	private static Map<String, String> languageCodeMap;
-	public static Map<String, PageToken> channelGroups;
+	public static Map<String, ChannelUploads> channelGroups;
 	public static Map<String, String> videoIdByPlaylistId;
 	public static Map<String, List<CategoryDefinition>> playlistCache;
 	public static List<String> languageCodes;

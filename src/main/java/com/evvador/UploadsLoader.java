@@ -12,6 +12,7 @@ import com.google.api.services.youtube.YouTube;
 import com.google.api.services.youtube.YouTubeRequest;
 import com.google.api.services.youtube.model.ChannelListResponse;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 
 import java.io.StringReader;
@@ -67,9 +68,8 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
         // pair separated by a comma and a space, inside square brackets. For a list of "A" and "B"
         // the key is "[A, B]". A list written "[B, A]" or "[A,B]", or one with an id more or less,
         // misses here and the loader goes to the network instead. The value is a JSON object that
-        // maps each channel id to an object with mIdOfUploadings and mNumOfVideos. Gson fills
-        // fields by name, so these two names must match the fields of the type given by
-        // UploadsMapType. The order of entries inside the JSON object does not matter.
+        // maps each channel id to an object with mIdOfUploadings and mNumOfVideos, the names that
+        // ChannelUploads gives Gson. The order of entries inside the JSON object does not matter.
         uploadsCache.put("[UCgNqMjgfN6YQYCYOxhp78xQ, UCVGHomAxlCzmBH7T5SN0_ag, UCWaYP51K6ayGFNZ9j5TdjoA, UC20HC7Rj2_pyyUq4xAjtw0Q, UCjzHlx01RunqjKUE8af5nog, UCo3l3wOwwB86ppAJ2SWQvWw]",
                 "{\"UCWaYP51K6ayGFNZ9j5TdjoA\":{\"mIdOfUploadings\":\"UUWaYP51K6ayGFNZ9j5TdjoA\",\"mNumOfVideos\":47},\"UC20HC7Rj2_pyyUq4xAjtw0Q\":{\"mIdOfUploadings\":\"UU20HC7Rj2_pyyUq4xAjtw0Q\",\"mNumOfVideos\":18},\"UCVGHomAxlCzmBH7T5SN0_ag\":{\"mIdOfUploadings\":\"UUVGHomAxlCzmBH7T5SN0_ag\",\"mNumOfVideos\":48},\"UCo3l3wOwwB86ppAJ2SWQvWw\":{\"mIdOfUploadings\":\"UUo3l3wOwwB86ppAJ2SWQvWw\",\"mNumOfVideos\":2039},\"UCjzHlx01RunqjKUE8af5nog\":{\"mIdOfUploadings\":\"UUjzHlx01RunqjKUE8af5nog\",\"mNumOfVideos\":154},\"UCgNqMjgfN6YQYCYOxhp78xQ\":{\"mIdOfUploadings\":\"UUgNqMjgfN6YQYCYOxhp78xQ\",\"mNumOfVideos\":84}}");
         uploadsCache.put("[UCDVwLvLnrORclfiG_FjBUjQ, UCMR6y7gILp3Q8Kovk9pqs2w, UC648534uuS2RNoAyCOwacqQ, UCFm1ZHlLLkRys4k6_Q-m97w, UCdAOTMTVO0neGeuMs0vIrug, UC6KZBu5wlFeSQDwv9_078TA, UC5Tg_aUYKBtpnGipTVqDDuQ, UCu4KbMljPCgwtEsl9yW3qlw, UCO9K1ZaaNdckyLCuqCDe4Fg, UCvEyucb-7MaSM9gGLvPslqA, UCZBH3doYnFOqWJWW7YYpU0A, UCMaTaPsTV939z5iOOSl4AxQ, UCcCfQTc9fGpgUti9G_gqSxQ, UCz5iOCoYiHIQzX-kmyLjs4A, UCe58-kNm1eQzkkn3pvupBEg]",
@@ -211,13 +211,13 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
             // so a list that shares all but one id with a stored key gets nothing from this table.
             Object val = uploadsCache.get(channelIds.toString());
             if (val != null) {
-                Map<String, PageToken> stored;
+                Map<String, ChannelUploads> stored;
                 try {
                     // On a hit the table's entries are added to LanguageVideoCatalog.channelGroups,
                     // so entries left there by earlier loads for other lists stay. The video counts
                     // are whatever the table above holds, and nothing is refreshed from the network.
                     stored = new Gson().fromJson((String) val,
-                            new UploadsMapType(this).getType());
+                            new TypeToken<Map<String, ChannelUploads>>(){}.getType());
                 } catch (Exception ex) {
                     Gson gson = new Gson();
                     // This reads the same entry again instead of using val; the two are equal
@@ -226,7 +226,7 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
                     // Lenient mode accepts input that strict JSON rejects, such as unquoted names
                     // and single-quoted strings.
                     reader.setLenient(true);
-                    stored = gson.fromJson(reader, new LenientUploadsMapType(this).getType());
+                    stored = gson.fromJson(reader, new TypeToken<Map<String, ChannelUploads>>(){}.getType());
                 }
                 if (LanguageVideoCatalog.channelGroups == null) LanguageVideoCatalog.channelGroups = new HashMap<>();
                 LanguageVideoCatalog.channelGroups.putAll(stored);
@@ -264,10 +264,10 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
                     // the batch, so the order of the returned items does not matter.
                     String channelId = (String)((Map)((List)response.get("items")).get(j)).get("id");
                     // This adds to the existing map rather than replacing it. Entries for other
-                    // channels stay, and an entry for the same channel is overwritten. PageToken
+                    // channels stay, and an entry for the same channel is overwritten. ChannelUploads
                     // is given the video count first and the uploads playlist id second.
                     if (LanguageVideoCatalog.channelGroups == null) LanguageVideoCatalog.channelGroups = new HashMap<>();
-                    LanguageVideoCatalog.channelGroups.put(channelId,new PageToken(videoCount, id));
+                    LanguageVideoCatalog.channelGroups.put(channelId,new ChannelUploads(videoCount, id));
                 }
 
             }

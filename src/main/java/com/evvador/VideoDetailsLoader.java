@@ -3,6 +3,7 @@ package com.evvador;
 import com.google.api.client.json.GenericJson;
 import com.google.api.client.util.GenericData;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 
 import java.io.StringReader;
@@ -75,7 +76,7 @@ class VideoDetailsLoader extends Category2 {
 
                 mDetailsOfVideoArray = new Gson().fromJson(artistsCachedList
                                 .get(mCap),
-                        new VideoDetailsListType(this).getType());
+                        new TypeToken<ArrayList<VideoItem>>(){}.getType());
 
             } catch (Exception e) {
 
@@ -87,7 +88,7 @@ class VideoDetailsLoader extends Category2 {
                         new StringReader(json));
                 reader.setLenient(true);
                 mDetailsOfVideoArray = gson.fromJson(reader,
-                        new VideoDetailsListLenientType(this).getType());
+                        new TypeToken<ArrayList<VideoItem>>(){}.getType());
 
             }
 

@@ -87,7 +87,7 @@ public class TmbnlsYTTest {
 
         assertEquals(ids(new VideoDetailsLoader("PL2ai9QST6cwXEj2BPhVk0MeLyC-2MlloY", "Justin Bieber", null, -1).getDetailsOfVideoArray()),
                 shownIds(open(AudienceLevel.TEENS, "Justin Bieber", "PL2ai9QST6cwXEj2BPhVk0MeLyC-2MlloY", CategoryType.Kind.TEENS)));
-        assertEquals(ids(new AdultsCategory2("", "TED", null, -1).getDetailsOfVideoArray()),
+        assertEquals(ids(new AdultsCategory("", "TED", null, -1).getDetailsOfVideoArray()),
                 shownIds(open(AudienceLevel.ADULTS, "TED", "", CategoryType.Kind.ADULTS)));
 
         List<String> channel = shownIds(open(AudienceLevel.KIDS, "Channel 1", "UCDzXOtSctZ0zckK48bBdZZg", CategoryType.Kind.ARUTS));

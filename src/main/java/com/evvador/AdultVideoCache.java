@@ -7,7 +7,7 @@ import java.util.Map;
  * Holds hard-coded video lists keyed by category name. Nothing here fetches or parses them;
  * callers receive the raw JSON text and must parse it themselves.
  */
-public class VideoCatalog2 {
+public class AdultVideoCache {
     /**
      * Stays null until the first getCatalogs call. After that it always refers to the same HashMap
      * instance.

@@ -1,22 +1,23 @@
 package com.evvador;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
 /**
  * A category of kind ADULTS: one of the adult playlists. Its videos come from the JSON lists of
- * VideoCatalog2, found by caption, the way VideoDetailsLoader reads ArtistVideoCache.
+ * AdultVideoCache, found by caption, the way VideoDetailsLoader reads ArtistVideoCache.
  */
-class AdultsCategory2 extends Category2 {
+class AdultsCategory extends Category2 {
 
     public static ArrayList<VideoItem> mDetailsOfVideoArray = null;
 
-    AdultsCategory2(Object ctgryToCopy) {
+    AdultsCategory(Object ctgryToCopy) {
         super(ctgryToCopy);
     }
 
-    AdultsCategory2(String id, String caption, String etg, Integer order) {
+    AdultsCategory(String id, String caption, String etg, Integer order) {
         super(id, caption, etg, order);
     }
 
@@ -26,11 +27,11 @@ class AdultsCategory2 extends Category2 {
 
     @Override
     public ArrayList<VideoItem> getDetailsOfVideoArray() {
-        String json = VideoCatalog2.getCatalogs().get(mCap);
+        String json = AdultVideoCache.getCatalogs().get(mCap);
         if (json == null) {
             return super.getDetailsOfVideoArray();
         }
-        mDetailsOfVideoArray = new Gson().fromJson(json, new VideoDetailsListType(null).getType());
+        mDetailsOfVideoArray = new Gson().fromJson(json, new TypeToken<ArrayList<VideoItem>>(){}.getType());
         return mDetailsOfVideoArray;
     }
 

@@ -8,15 +8,15 @@ import java.math.BigInteger;
  * One channel of the uploads table: its video count and its uploads playlist id; the constructor
  * replaces both field defaults. Gson reads them from the table's mNumOfVideos and mIdOfUploadings.
  */
-class PageToken {
+class ChannelUploads {
 
 	@SerializedName("mIdOfUploadings")
-	public String token = null;
+	public String uploadsPlaylistId = null;
 	@SerializedName("mNumOfVideos")
 	public BigInteger videoCount = BigInteger.valueOf(0);
 	
-	PageToken(final BigInteger videoCount, final String token) {
-		this.videoCount = videoCount;;
-		this.token = token;
+	ChannelUploads(final BigInteger videoCount, final String uploadsPlaylistId) {
+		this.videoCount = videoCount;
+		this.uploadsPlaylistId = uploadsPlaylistId;
 	}
 }
