@@ -26,8 +26,8 @@ class SearchScrollListener implements AbsListView.OnScrollListener {
         // True once the last item is visible; the zero check skips the call made while the list is
         // empty.
         if (totalItemCount == firstVisibleItem + visibleItemCount && totalItemCount != 0) {
-    		// No further results load unless loadFirstInterstitialAd returns true.
-    		if (searching.loadFirstInterstitialAd() != true) {
+    		// No further results load unless loadNextPage returns true.
+    		if (!searching.loadNextPage()) {
     			return;
     		}
 			searching.prepareAdapter(true, true);

@@ -92,7 +92,7 @@ public class Searching extends TmbnlsYT {
                         && totalItemCount != 0) {
                     // the user is at the end of the list: ask for the next page of results, which
                     // joins the list when it arrives
-                    if (!loadFirstInterstitialAd())
+                    if (!loadNextPage())
                         return;
                     // preserve the current state of the views
                     prepareAdapter(true, true);
@@ -150,7 +150,7 @@ public class Searching extends TmbnlsYT {
     }
 
     // request the next page of results in the background; tells whether a request was sent
-    protected boolean loadFirstInterstitialAd() {
+    protected boolean loadNextPage() {
         // the last page is already shown, or the next one is still on its way
         if (pageToken == null || loadingPage) return false;
         // search on youtube

@@ -24,7 +24,7 @@ class ThumbnailScrollListener implements AbsListView.OnScrollListener {
         // Loading more stays on only while the current category is a playlist or a channel. A null
         // map or a lookup failure turns it off. Because of the check above, it then stays off for
         // this listener.
-        Map<String, ? extends Category2> mYtCtgrys = activity.getCtgryCapOfYTtoCtgry();
+        Map<String, ? extends Category2> mYtCtgrys = activity.getCategoryMap();
         try{
             boolean isPylst = mYtCtgrys.get(activity.ctgryCaption) instanceof ListCache;
             boolean isCn0l = mYtCtgrys.get(activity.ctgryCaption) instanceof CategoryCache;

@@ -442,7 +442,7 @@ public class TmbnlsYT extends AppMain {
      * when there is no category array or the pair does not match, e.g. the KIDS audience with the
      * TEENS kind. Callers treat null as no category.
      */
-    final Map<String, ? extends Category2> getCtgryCapOfYTtoCtgry() {
+    final Map<String, ? extends Category2> getCategoryMap() {
 
         // nothing to look in
         if (mParceCategsArray == null) return null;
@@ -612,7 +612,7 @@ public class TmbnlsYT extends AppMain {
         try {
 
             // getting the map object.
-            Map<String, ? extends Category2> ctgry = getCtgryCapOfYTtoCtgry();
+            Map<String, ? extends Category2> ctgry = getCategoryMap();
 
             // does the map have an object with that category caption key?
             boolean hasCtgry = false; if (ctgry != null && ctgry.get(ctgryCaption) != null) hasCtgry = true;
@@ -950,7 +950,7 @@ public class TmbnlsYT extends AppMain {
                         Map<String, ? extends Category2> ctgry = null;
 
                         // this is the category map that we will search in
-                        ctgry = getCtgryCapOfYTtoCtgry();
+                        ctgry = getCategoryMap();
 
 
                         // we want to check if the current category is

@@ -112,14 +112,14 @@ class VideoDetailsLoader extends Category2 {
                     parameters, mIdentifier);
 
             if (searchLoader
-                    .initYouTubeClient() == null) {
+                    .getResult() == null) {
 
                 return null;
 
             }
 
             SearchResponse searchResponse = searchLoader
-                    .initYouTubeClient();
+                    .getResult();
 
             // Null once the shared list already holds at least as many videos as the reported
             // total.

@@ -18,18 +18,18 @@ abstract class YouTubeClientBase {
      * The client is built and properties loaded first. The empty map created here is then replaced
      * by the argument.
      */
-    public YouTubeClientBase(HashMap<String, String> vBInCtgry) {
+    public YouTubeClientBase(HashMap<String, String> parameters) {
         this.youTube = null;
         this.apiKey = null;
-        this.categoryMap = new HashMap();
+        this.parameters = new HashMap();
         this.properties = new Properties();
 
         this.initYouTubeClient();
         this.loadProperties();
 
-        // The caller's map is stored directly, so later changes to it show in hasCategory. A null
-        // argument makes hasCategory throw.
-        this.categoryMap = vBInCtgry;
+        // The caller's map is stored directly, so later changes to it show in hasParameter. A null
+        // argument makes hasParameter throw.
+        this.parameters = parameters;
     }
 
     private void initYouTubeClient() {
@@ -66,14 +66,14 @@ abstract class YouTubeClientBase {
     /**
      * True only when the key maps to a non-null, non-empty string.
      */
-    public boolean hasCategory(String categoryName) {
-        return this.categoryMap.containsKey(categoryName) &&
-                this.categoryMap.get(categoryName) != null &&
-                !this.categoryMap.get(categoryName).isEmpty();
+    public boolean hasParameter(String name) {
+        return this.parameters.containsKey(name) &&
+                this.parameters.get(name) != null &&
+                !this.parameters.get(name).isEmpty();
     }
 
     public YouTube youTube;
     public String apiKey;
-    public HashMap<String, String> categoryMap;
+    public HashMap<String, String> parameters;
     public Properties properties;
 }

@@ -49,7 +49,7 @@ class YouTubeSearchLoader extends YouTubeClientBase {
     /**
      * Returns what the constructor fetched, or null if nothing was searched or the search failed.
      */
-    public SearchResponse initYouTubeClient() {
+    public SearchResponse getResult() {
         return result;
     }
 

@@ -13,14 +13,14 @@ class YouTubeSearchRequest extends YouTubeClientBase {
     private String channelId = null;
     private YouTube.Search.List searchList = null;
 
-    YouTubeSearchRequest(HashMap<String, String> categoryMap, String channelId) {
-        super(categoryMap);
+    YouTubeSearchRequest(HashMap<String, String> parameters, String channelId) {
+        super(parameters);
         this.channelId = channelId;
 
         try {
-            // The request must exist before initYouTubeClient, which only adds options to it.
-            searchList = youTube.search().list(this.categoryMap.get("part"));
-            initYouTubeClient();
+            // The request must exist before applyParameters, which only adds options to it.
+            searchList = youTube.search().list(this.parameters.get("part"));
+            applyParameters();
         } catch (Exception e) {
 
         }
@@ -38,31 +38,31 @@ class YouTubeSearchRequest extends YouTubeClientBase {
         return searchResponse.getItems();
     }
 
-    public void initYouTubeClient() {
-        if (hasCategory("safeSearch")) {
-            searchList.setSafeSearch(categoryMap.get("safeSearch"));
+    public void applyParameters() {
+        if (hasParameter("safeSearch")) {
+            searchList.setSafeSearch(parameters.get("safeSearch"));
         }
-        if (hasCategory("type")) {
-            searchList.setType(categoryMap.get("type"));
+        if (hasParameter("type")) {
+            searchList.setType(parameters.get("type"));
         }
-        if (hasCategory("maxResults")) {
+        if (hasParameter("maxResults")) {
             // A non-numeric maxResults value throws NumberFormatException.
-            searchList.setMaxResults(Long.valueOf(categoryMap.get("maxResults")));
+            searchList.setMaxResults(Long.valueOf(parameters.get("maxResults")));
         }
-        if (hasCategory("nextPageToken")) {
-            searchList.setPageToken(categoryMap.get("nextPageToken"));
+        if (hasParameter("nextPageToken")) {
+            searchList.setPageToken(parameters.get("nextPageToken"));
         }
-        if (hasCategory("query")) {
-            searchList.setQ(categoryMap.get("query"));
+        if (hasParameter("query")) {
+            searchList.setQ(parameters.get("query"));
         }
-        if (hasCategory("part")) {
-            searchList.setPart(categoryMap.get("part"));
+        if (hasParameter("part")) {
+            searchList.setPart(parameters.get("part"));
         }
-        if (hasCategory("regionCode")) {
-            searchList.setRegionCode(categoryMap.get("regionCode"));
+        if (hasParameter("regionCode")) {
+            searchList.setRegionCode(parameters.get("regionCode"));
         }
         // The channel filter needs both a non-null channelId and a "ChannelId" entry in the map.
-        if (channelId != null && hasCategory("ChannelId")) {
+        if (channelId != null && hasParameter("ChannelId")) {
             searchList.setChannelId(channelId);
         }
         // The key is read from the properties resource only when missing or empty, then reused.
@@ -71,8 +71,8 @@ class YouTubeSearchRequest extends YouTubeClientBase {
         }
         searchList.setKey(apiKey);
 
-        if (hasCategory("fields")) {
-            searchList.setFields(categoryMap.get("fields"));
+        if (hasParameter("fields")) {
+            searchList.setFields(parameters.get("fields"));
         }
     }
 }
