@@ -24,7 +24,7 @@ public class AdultsTabsTest {
         TabsScreens.setPicasso(null);
     }
 
-    // J5: the Adults screen lists "My Favorites" and the 5 adult playlists; a tap opens the
+    // The Adults screen lists "My Favorites" and the 5 adult playlists; a tap opens the
     // playlist's videos (CategoryAdapter takes the categories from this host, not a FirstScreenTabs).
     @Test
     public void adultsTabListsFavoritesAndTheAdultPlaylists() throws Exception {

@@ -32,7 +32,7 @@ public class BuyingTest {
         Buying.adsRemoved = false;
     }
 
-    // J18: the purchase screen ends unpaid through the billing stand-in; retry re-runs the query;
+    // The purchase screen ends unpaid through the billing stand-in; retry re-runs the query;
     // a purchase that the store reports shows the thanks panel and answers RESULT_OK.
     @Test
     public void buyingEndsUnpaidAndABoughtItemAnswersOk() {

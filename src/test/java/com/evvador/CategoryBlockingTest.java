@@ -39,7 +39,7 @@ public class CategoryBlockingTest {
         TabsScreens.setPicasso(null);
     }
 
-    // J9: the row's options menu with the code 1673 blocks the row (pref blockedArray), which greys
+    // The row's options menu with the code 1673 blocks the row (pref blockedArray), which greys
     // it and makes a tap only toast; the same with "Unblock" lifts it. Another code does nothing.
     @Test
     public void theCodeBlocksAndUnblocksARow() throws Exception {

@@ -33,7 +33,7 @@ public class DogsAndFactsTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    // J6: btnDogs opens DogsBreeds: 37 rows, each a name and its picture.
+    // btnDogs opens DogsBreeds: 37 rows, each a name and its picture.
     @Test
     public void dogsListsTheBreeds() {
         DogsBreeds dogs = Robolectric.buildActivity(DogsBreeds.class, clickOnChooser(R.id.btnDogs)).setup().get();
@@ -43,7 +43,7 @@ public class DogsAndFactsTest {
         assertRow(list, 36, R.id.dogBreed, "Yorkshire", R.id.dogImage, R.drawable.dog_yorkshire);
     }
 
-    // J7: btnFacts (unlocked) opens Facts: 34 rows, each a text and its picture.
+    // btnFacts (unlocked) opens Facts: 34 rows, each a text and its picture.
     @Test
     public void factsListsTheFacts() {
         PreferenceManager.getDefaultSharedPreferences(context).edit()

@@ -24,7 +24,7 @@ public class KidsTabsTest {
         TabsScreens.setPicasso(null);
     }
 
-    // J3: Categories lists the 7 video groups, Channels and Playlists the content store's entries
+    // Categories lists the 7 video groups, Channels and Playlists the content store's entries
     // for the language, Playlists after a "My Favorites" row; every row has a caption and a picture.
     @Test
     public void kidsTabsListVideoGroupsChannelsAndPlaylists() throws Exception {

@@ -32,7 +32,7 @@ public class LanguageChoiceTest {
         TabsScreens.setPicasso(null);
     }
 
-    // J8: the bar's language container opens the language popup; a language stores itself, changes
+    // The bar's language container opens the language popup; a language stores itself, changes
     // the bar's flag and ISO, and the tabs are rebuilt with that language's content.
     @Test
     public void choosingALanguageStoresItChangesTheBarAndRebuildsTheTabs() throws Exception {

@@ -59,7 +59,7 @@ public class MainActivityTest {
         assertTrue(activity.findViewById(R.id.btnKids).isShown());
     }
 
-    // J1: five categories take colour, switch and go-button from allowingXTab (dogs default on, others off).
+    // Five categories take colour, switch and go-button from allowingXTab (dogs default on, others off).
     @Test
     public void chooserFollowsThePrefs() {
         prefs.edit().putBoolean(context.getString(R.string.allowingChildTab), true).commit();
@@ -71,7 +71,7 @@ public class MainActivityTest {
         assertCategory(activity, R.id.btnFacts, R.id.switchFacts, R.id.btnGoFacts, false);
     }
 
-    // J2: a switch opens the code dialog; 1673 unlocks, recolours and saves.
+    // A switch opens the code dialog; 1673 unlocks, recolours and saves.
     @Test
     public void codeUnlocksACategory() {
         MainActivity activity = start();
@@ -82,7 +82,7 @@ public class MainActivityTest {
         assertTrue(prefs.getBoolean(context.getString(R.string.allowingTeensTab), false));
     }
 
-    // J2 rules: a locked button opens the dialog too; a wrong or empty code changes nothing and
+    // A locked button opens the dialog too; a wrong or empty code changes nothing and
     // dismissing puts the switch back; the code locks an open category again.
     @Test
     public void wrongOrEmptyCodeOrDismissChangesNothingAndCodeLocksAgain() {
@@ -108,7 +108,7 @@ public class MainActivityTest {
         assertFalse(prefs.getBoolean(context.getString(R.string.allowingDogsTab), true));
     }
 
-    // J19: the unpaid billing stand-in leaves both flags false; the bar's locker stays and opens Buying.
+    // The unpaid billing stand-in leaves both flags false; the bar's locker stays and opens Buying.
     @Test
     public void unpaidStartKeepsTheLocker() {
         MainActivity activity = start();
@@ -119,7 +119,7 @@ public class MainActivityTest {
         assertEquals(Buying.class.getName(), shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
-    // J19 rule: an owned sku sets its flag.
+    // An owned sku sets its flag.
     @Test
     public void ownedSkuSetsItsFlag() {
         BillingClient.recordPurchase("purchase_ads");
@@ -128,7 +128,7 @@ public class MainActivityTest {
         assertFalse(Buying.fullVersionBought);
     }
 
-    // J23: the first back toasts the reversed text, a second within 3 s finishes.
+    // The first back toasts the reversed text, a second within 3 s finishes.
     @Test
     public void backTwiceFinishes() {
         MainActivity activity = start();
@@ -140,7 +140,7 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // J25: each start counts; 4 launches over at least 3 days stop skipping the rater.
+    // Each start counts; 4 launches over at least 3 days stop skipping the rater.
     @Test
     public void launchesAreCounted() {
         start();

@@ -43,7 +43,7 @@ public class MenuAndSettingsTest {
         return activity;
     }
 
-    // J21: share (bar and menu) opens a chooser of urlOfAppForSharing; more apps and rate open the
+    // Share (bar and menu) opens a chooser of urlOfAppForSharing; more apps and rate open the
     // market URL; Info opens Info.
     @Test
     public void menuAndBarOpenTheirTargets() {
@@ -64,7 +64,7 @@ public class MenuAndSettingsTest {
         assertNotNull(Robolectric.buildActivity(Info.class, info).setup().get().findViewById(R.id.infoText));
     }
 
-    // J21 rule: without a market app, rate and more apps fall back to the web URLs.
+    // Without a market app, rate and more apps fall back to the web URLs.
     @Test
     public void withoutAMarketTheWebUrlOpens() {
         MainActivity activity = start();
@@ -83,7 +83,7 @@ public class MenuAndSettingsTest {
         assertEquals(context.getString(R.string.appsWebUrlInMarket), shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
-    // J22: the menu opens Settings (and the favourites list); 1673 flips the teens switch and saves it,
+    // The menu opens Settings (and the favourites list); 1673 flips the teens switch and saves it,
     // and the start screen shows the new lock when the user comes back to it.
     @Test
     public void menuOpensSettingsWhereTheCodeFlipsTheTeensTab() {
@@ -122,7 +122,7 @@ public class MenuAndSettingsTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btnGoTeens).getVisibility());
     }
 
-    // J22 rule: after a dialog with the code, the next dialog dismissed untouched puts the switch back.
+    // After a dialog with the code, the next dialog dismissed untouched puts the switch back.
     @Test
     public void dismissingTheNextDialogPutsTheSwitchBack() {
         Settings settings = Robolectric.buildActivity(Settings.class).setup().get();

@@ -53,7 +53,7 @@ public class PlayerOfDailyMotionTest {
         server.stop();
     }
 
-    // J17: a list from its start index; each video's status is checked, an unknown one is skipped,
+    // A list from its start index; each video's status is checked, an unknown one is skipped,
     // "video_end" plays the next (wrapping after the last), the strip shows the list, and the
     // full-screen button swaps its icon and the layout.
     @Test
@@ -94,7 +94,7 @@ public class PlayerOfDailyMotionTest {
         assertEquals(View.VISIBLE, strip.getVisibility());
     }
 
-    // J17 rule: once the status check has failed for every video of the list, no further check is sent.
+    // Once the status check has failed for every video of the list, no further check is sent.
     @Test
     public void stopsCheckingWhenEveryVideoFails() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();

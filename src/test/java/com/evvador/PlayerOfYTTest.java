@@ -26,7 +26,7 @@ public class PlayerOfYTTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    // J11: a tapped row, or the bar's Play button, hands the list and the start index to
+    // A tapped row, or the bar's Play button, hands the list and the start index to
     // PlayerOfYT, which plays that video and then the rest of the list; back answers RESULT_OK.
     @Test
     public void aTappedRowPlaysTheListFromIt() {

@@ -30,7 +30,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-// J20: MainActivity.loadRemoteConfig reads dmfs_dmtmbnls_dmplyr_ytfs_ytplyr_sa_ver_three from the
+// MainActivity.loadRemoteConfig reads dmfs_dmtmbnls_dmplyr_ytfs_ytplyr_sa_ver_three from the
 // Firebase replacement (a JSON file named by the system property firebase.database.file).
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-// J15: finished searches are stored; focusing the search box lists up to 15 of them, newest first,
+// Finished searches are stored; focusing the search box lists up to 15 of them, newest first,
 // and a row opens TmbnlsYT with the stored results.
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryTest {

@@ -50,7 +50,7 @@ public class SearchSubmitTest {
         TabsScreens.setPicasso(null);
     }
 
-    // J14: a query submitted in the search box goes out as ACTION_SEARCH, which FirstScreenTabs
+    // A query submitted in the search box goes out as ACTION_SEARCH, which FirstScreenTabs
     // hands to Searching with the query.
     @Test
     public void submittingAQueryStartsSearchingWithIt() throws Exception {

@@ -35,7 +35,7 @@ public class SearchSuggestionsTest {
         searchIndex().remove("No such song");
     }
 
-    // J13: the search box suggests the keys of the language's search index; picking one plays its
+    // The search box suggests the keys of the language's search index; picking one plays its
     // list from the entry's position, picking one whose list is missing only toasts.
     @Test
     public void suggestionsAreTheSearchIndexAndPickingOnePlaysItsList() throws Exception {

@@ -58,7 +58,7 @@ public class SearchingTest {
         return list.getAdapter().getCount();
     }
 
-    // J14: a submitted query shows the first page of search.list and goes to the search history;
+    // A submitted query shows the first page of search.list and goes to the search history;
     // scrolling to the end adds the next page, and after the last page nothing more is asked for.
     @Test
     public void aQueryShowsItsResultsPageByPage() throws InterruptedException {
@@ -90,7 +90,7 @@ public class SearchingTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    // J14 rule: a search that finds nothing says so.
+    // A search that finds nothing says so.
     @Test
     public void aQueryWithoutResultsSaysSo() {
         Intent search = new Intent(Intent.ACTION_SEARCH).setClass(app, Searching.class).putExtra(SearchManager.QUERY, "dinosaur");

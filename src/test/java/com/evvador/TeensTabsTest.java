@@ -24,7 +24,7 @@ public class TeensTabsTest {
         TabsScreens.setPicasso(null);
     }
 
-    // J4: the Teens screen lists "My Favorites" and the 10 singer playlists; a tap opens the
+    // The Teens screen lists "My Favorites" and the 10 singer playlists; a tap opens the
     // playlist's videos (CategoryAdapter takes the categories from this host, not a FirstScreenTabs).
     @Test
     public void teensTabListsFavoritesAndTheSingerPlaylists() throws Exception {

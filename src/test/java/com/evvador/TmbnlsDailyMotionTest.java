@@ -32,7 +32,7 @@ public class TmbnlsDailyMotionTest {
         AppMain.mDMShowFullScreen = 0;
     }
 
-    // J16: started as CategoryAdapter starts a SPECIAL row, the screen lists the caption's videos
+    // Started as CategoryAdapter starts a SPECIAL row, the screen lists the caption's videos
     // from LocalCache with Dailymotion thumbnails; a row, or the bar's Play button, starts the
     // player at that video.
     @Test

@@ -77,7 +77,7 @@ public class TmbnlsYTTest {
                 .getJSONObject(index).getString("id");
     }
 
-    // J10: each kind of row opens TmbnlsYT with its own videos; a row shows title and thumbnail.
+    // Each kind of row opens TmbnlsYT with its own videos; a row shows title and thumbnail.
     @Test
     public void aRowListsItsCategoryVideos() throws Exception {
         CategoryType.currentAudience = AudienceLevel.KIDS;
@@ -104,7 +104,7 @@ public class TmbnlsYTTest {
                 + app.getString(R.string.urlOfListOfMusictmbnlsPostfix)));
     }
 
-    // J12: a row's favourites button stores the video for the current audience; "My Favorites" lists it.
+    // A row's favourites button stores the video for the current audience; "My Favorites" lists it.
     @Test
     public void aRowsButtonAddsToTheAudiencesFavourites() {
         TmbnlsYT playlist = open(AudienceLevel.KIDS, "Bedtime", "engBedtime", CategoryType.Kind.LISTOFMUSIC);
@@ -119,7 +119,7 @@ public class TmbnlsYTTest {
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getString(app.getString(R.string.fvrtsArrayTeen), "").isEmpty());
     }
 
-    // J12 branch: an audience without favourites gets the reversed noVideosWereAdded toast and no rows.
+    // An audience without favourites gets the reversed noVideosWereAdded toast and no rows.
     @Test
     public void emptyFavouritesToast() {
         TmbnlsYT favourites = open(AudienceLevel.TEENS, app.getString(R.string.my_favorites), "", CategoryType.Kind.TEENS);
@@ -128,7 +128,7 @@ public class TmbnlsYTTest {
         assertTrue(shownIds(favourites).isEmpty());
     }
 
-    // J24: the Halloween caption asks HorrorListOfMusic first (request 5); OK builds the list, cancel closes.
+    // The Halloween caption asks HorrorListOfMusic first (request 5); OK builds the list, cancel closes.
     @Test
     public void halloweenListAsksFirst() {
         TmbnlsYT screen = open(AudienceLevel.KIDS, HORROR, "engKidsSongs", CategoryType.Kind.LISTOFMUSIC);
@@ -153,7 +153,7 @@ public class TmbnlsYTTest {
         assertTrue(other.isFinishing());
     }
 
-    // J10 rule: the categories a search hands back stay when the screen comes back and when it is recreated.
+    // The categories a search hands back stay when the screen comes back and when it is recreated.
     @Test
     public void categoriesFromASearchOutliveRestartAndRecreation() {
         CategoryType.currentAudience = AudienceLevel.KIDS;
