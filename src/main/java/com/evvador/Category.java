@@ -138,7 +138,7 @@ class Category {
 
     @Exclude
     public CategoryType.Kind getType() {
-        // The base type is LOYADUA, and subclasses override it with their own type.
+        // Always LOYADUA: nothing extends Category.
         return CategoryType.Kind.LOYADUA;
     }
 

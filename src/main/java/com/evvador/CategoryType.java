@@ -5,7 +5,7 @@ package com.evvador;
  */
 class CategoryType {
 
-    // Written by MainActivity when a category is opened; the lists and screens read it.
+    // Written by MainActivity when an audience's screen is opened; the lists and screens read it.
     public static AudienceLevel currentAudience = AudienceLevel.KIDS;
 
     /**
