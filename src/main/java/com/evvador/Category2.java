@@ -29,7 +29,7 @@ class Category2 implements Parcelable {
             mIdOfVdToDetailsOfVd = new HashMap<>();
 
         }
-        getTheMappingFromThePrcl(in, mIdOfVdToDetailsOfVd);
+        readMapFromParcel(in, mIdOfVdToDetailsOfVd);
 
     }
 
@@ -203,9 +203,9 @@ class Category2 implements Parcelable {
     }
 
     Category2(String id, String title, String etgOfList,
-              Integer dfltLang) {
+              Integer order) {
 
-        mAdifut = dfltLang;
+        mAdifut = order;
         mIdentifier = id;
         mCap = title;
         mEtg = etgOfList;
@@ -260,8 +260,8 @@ class Category2 implements Parcelable {
     /**
      * A null map is written as count 0 so reading stays aligned.
      */
-    public void enterTheMappingIntoThePrcl(Parcel destinationPrcl,
-                                           Map<String, VideoItem> mappingToWrite) {
+    public void writeMapToParcel(Parcel destinationPrcl,
+                                 Map<String, VideoItem> mappingToWrite) {
 
         if (mappingToWrite == null) {
 
@@ -283,8 +283,8 @@ class Category2 implements Parcelable {
 
     }
 
-    public void getTheMappingFromThePrcl(Parcel sourcePrcl,
-                                         Map<String, VideoItem> readyMapping) {
+    public void readMapFromParcel(Parcel sourcePrcl,
+                                  Map<String, VideoItem> readyMapping) {
 
         int length = sourcePrcl.readInt();
 
@@ -309,7 +309,7 @@ class Category2 implements Parcelable {
         destinationPrcl.writeString(mEtg);
         // Unboxed here, so mAdifut must not be null when parceling.
         destinationPrcl.writeInt(mAdifut);
-        enterTheMappingIntoThePrcl(destinationPrcl, mIdOfVdToDetailsOfVd);
+        writeMapToParcel(destinationPrcl, mIdOfVdToDetailsOfVd);
 
     }
 

@@ -113,8 +113,8 @@ public class CategoryArray extends AppMain implements Parcelable {
      * Layout is the entry count followed by one key/category pair per entry. A null map is written
      * as count 0, so the reader always finds a count.
      */
-    private void enterTheMappingIntoThePrcl(Parcel destinationPrcl,
-                                            Map<String, Category2> mappingToWrite) {
+    private void writeMapToParcel(Parcel destinationPrcl,
+                                  Map<String, Category2> mappingToWrite) {
 
         if (mappingToWrite == null) {
 
@@ -284,11 +284,11 @@ public class CategoryArray extends AppMain implements Parcelable {
     }
 
     /**
-     * Reads exactly the count written by enterTheMappingIntoThePrcl. Calls must come in the same
+     * Reads exactly the count written by writeMapToParcel. Calls must come in the same
      * order as the writes, or later maps read the wrong bytes.
      */
-    private void getTheMappingFromThePrcl(Parcel sourcePrcl,
-                                          Map<String, Category2> readyMapping) {
+    private void readMapFromParcel(Parcel sourcePrcl,
+                                   Map<String, Category2> readyMapping) {
         int length = sourcePrcl.readInt();
 
         for (int i = 0; i < length; i++) {
@@ -575,9 +575,9 @@ public class CategoryArray extends AppMain implements Parcelable {
     @Override
     public void writeToParcel(Parcel destinationPrcl, int flags) {
 
-        enterTheMappingIntoThePrcl(destinationPrcl, mAdminCtgryCapToCtgry);
-        enterTheMappingIntoThePrcl(destinationPrcl, mYTdefCtgryCapToCtgry);
-        enterTheMappingIntoThePrcl(destinationPrcl, mYTlistOfMusicCapToCtgry);
+        writeMapToParcel(destinationPrcl, mAdminCtgryCapToCtgry);
+        writeMapToParcel(destinationPrcl, mYTdefCtgryCapToCtgry);
+        writeMapToParcel(destinationPrcl, mYTlistOfMusicCapToCtgry);
 
     }
 
@@ -603,9 +603,9 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         }
 
-        getTheMappingFromThePrcl(sourcePrcl, mAdminCtgryCapToCtgry);
-        getTheMappingFromThePrcl(sourcePrcl, mYTdefCtgryCapToCtgry);
-        getTheMappingFromThePrcl(sourcePrcl, mYTlistOfMusicCapToCtgry);
+        readMapFromParcel(sourcePrcl, mAdminCtgryCapToCtgry);
+        readMapFromParcel(sourcePrcl, mYTdefCtgryCapToCtgry);
+        readMapFromParcel(sourcePrcl, mYTlistOfMusicCapToCtgry);
 
     }
 
