@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -326,7 +327,7 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
     }
 
-    private Integer getCachedCount(String key)
+    private Integer getGroupImageId(String key)
     {
         Map<String, Integer> map = LanguageVideoCatalog.getImageIds();
         if (map != null) {
@@ -410,14 +411,14 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
         AppMain host = (AppMain) c;
 
         if (host.mParceCategsArray == null) {
-            if(true) Log.d("applog", "? true AdptrOfCtgrys: mParce IS NULL!!!");
+            Log.d("applog", "? true CategoryAdapter: mParceCategsArray IS NULL!!!");
             host.mParceCategsArray = new CategoryArray(c, false);
             if (host.mParceCategsArray == null) {
-                if(true) Log.d("applog", "? true BUT RESCUED instead of returning null");
+                Log.d("applog", "? true AND COULD NOT BE RESCUED, returning null");
                 return null;
             }
             else {
-                if(true) Log.d("applog", "? true AND COULD NOT BEEN RESCUED");
+                Log.d("applog", "? true BUT RESCUED instead of returning null");
             }
         }
 
@@ -499,11 +500,11 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
         {
             //The list was lost, trying to rebuild it from the parsed categories:
 
-            if(true) Log.d("applog", "mArrayDetailsOfCtgry is empty");
+            Log.d("applog", "categories is null");
 
             boolean bRestoreSucceeded = restoreCategories();
 
-            if(true) Log.d("applog", "bRestoreSucceeded is " + bRestoreSucceeded);
+            Log.d("applog", "bRestoreSucceeded is " + bRestoreSucceeded);
 
             if(!bRestoreSucceeded){
                 return new View(getContext());
@@ -650,9 +651,9 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
                      (CategoryType.currentAudience == AudienceLevel.TEENS && categoryKind == CategoryType.Kind.TEENS) ||
                      (CategoryType.currentAudience == AudienceLevel.ADULTS && categoryKind == CategoryType.Kind.ADULTS))
             {
-                if(getCachedCount(originalCap) != null) {
+                if(getGroupImageId(originalCap) != null) {
                     try {
-                        holder. thumbnail.setBackgroundResource(getCachedCount(originalCap));
+                        holder. thumbnail.setBackgroundResource(getGroupImageId(originalCap));
                     }
                     catch (OutOfMemoryError | Exception ex){}
                 }
@@ -671,8 +672,7 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
                         String tmbIdKey = "";
                         try {
                             JSONObject jsonObject = new JSONObject(jsonStr);
-                            String thmbsId = jsonObject.getString(contentRepository.thumbnailIdKey);
-                            tmbIdKey = thmbsId;
+                            tmbIdKey = jsonObject.getString(contentRepository.thumbnailIdKey);
                         }catch (Exception ex){}
                         catch(OutOfMemoryError ofm){}
 
@@ -728,12 +728,10 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
                     String tmbIdKey = "";
                     try {
                         JSONObject jsonObject = new JSONObject(jsonStr);
-                        String thmbsId = jsonObject.getString(contentRepository.thumbnailIdKey);
-                        tmbIdKey = thmbsId;
+                        tmbIdKey = jsonObject.getString(contentRepository.thumbnailIdKey);
                     }catch (Exception ex){}
                     catch(OutOfMemoryError ofm){}
-                    String thmbsId = tmbIdKey;
-                    imgFullPath = tmbnlUrlPrefix + thmbsId + tmbnlUrlSuffix;
+                    imgFullPath = tmbnlUrlPrefix + tmbIdKey + tmbnlUrlSuffix;
 
                     final ViewHolder rowHolder = holder;
                     Target target = new Target() {
@@ -762,12 +760,12 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
             }
 
             int thumbsWidth = getContext().getResources().getDisplayMetrics().widthPixels;
-            if (getContext().getResources().getConfiguration().orientation == 1)
+            if (getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
             {
                 holder. thumbnail.getLayoutParams().width =(thumbsWidth / 2);
                 holder.thumbnail.getLayoutParams().height = 9 *  holder.thumbnail.getLayoutParams().width / 16;
             }
-            else if (getContext().getResources().getConfiguration().orientation == 2)
+            else if (getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
             {
                 holder. thumbnail.getLayoutParams().width =(thumbsWidth / 3);
                 holder.thumbnail.getLayoutParams().height = 9 *  holder.thumbnail.getLayoutParams().width / 16;
@@ -776,15 +774,15 @@ public class CategoryAdapter extends ArrayAdapter<Category2>
             if(LanguageVideoCatalog.channelGroups != null) {
 
                 String ident = categories.get(position).mIdentifier;
-                boolean wereMadeVidsCountsForThisCtgry = LanguageVideoCatalog.channelGroups.get(ident) != null;
-                boolean regardVdCnt = (categoryKind == CategoryType.Kind.ARUTS && wereMadeVidsCountsForThisCtgry);
+                boolean hasChannelCount = LanguageVideoCatalog.channelGroups.get(ident) != null;
+                boolean useChannelCount = (categoryKind == CategoryType.Kind.ARUTS && hasChannelCount);
 
-                String videwWord = new StringBuilder(getContext().getResources().getString(R.string.reverse_videos)).reverse().toString();
+                String videosWord = new StringBuilder(getContext().getResources().getString(R.string.reverse_videos)).reverse().toString();
 
-                String videosCount = regardVdCnt ? LanguageVideoCatalog.channelGroups.get(ident).videoCount.toString() :
+                String videosCount = useChannelCount ? LanguageVideoCatalog.channelGroups.get(ident).videoCount.toString() :
                                categories.get(position).mIdOfVdToDetailsOfVd.size() + "";
 
-                String videosCountLine = videosCount + " " + videwWord;
+                String videosCountLine = videosCount + " " + videosWord;
 
                 if(!videosCount.equals("0"))
                     holder .videosCountText.setText(videosCountLine);
