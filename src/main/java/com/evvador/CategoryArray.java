@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Holds one caption-to-category map per tab, keyed by catalog id. Only the admin, default YouTube
+ * Holds one caption-to-category map per tab, keyed by caption. Only the admin, default YouTube
  * and music maps survive parceling, in that order.
  */
 public class CategoryArray extends AppMain implements Parcelable {
@@ -31,9 +31,9 @@ public class CategoryArray extends AppMain implements Parcelable {
      * is off. Both preferences default to true, and without a context both tabs are treated as
      * allowed.
      */
-    public CategoryArray(Context crefOfParent, boolean sendingListsArrayIntent) {
+    public CategoryArray(Context context, boolean passIntent) {
 
-        mCxt = crefOfParent;
+        mCxt = context;
 
         if (mYTdefCtgryCapToCtgry == null) {
 
@@ -91,7 +91,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         }
 
-        getListOfMusicOfYT();
+        genListOfMusicOfYT();
 
         // Admin categories come only from the video groups, so this runs after the other maps and
         // does not depend on either tab preference.
@@ -101,7 +101,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         // The broadcast goes out only when the caller asks, so rebuilding from elsewhere does not
         // announce a new mapping.
-        if (sendingListsArrayIntent) {
+        if (passIntent) {
 
             passIntentToFirstScreen();
 
@@ -137,7 +137,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
     /**
      * Does nothing when the map already has entries. A null catalog list leaves the map empty. A
-     * repeated spec id keeps the later entry.
+     * repeated caption keeps the later entry.
      */
     private void genDefCtgrysOfAdults() {
 
@@ -148,7 +148,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         }
 
-        // Entries are keyed by spec id, not title, with a null etag and the spec's order.
+        // Entries are keyed by caption, not id, with a null etag and the spec's order.
         if (mAdultsCtgryCapToCtgry == null) {
 
             mAdultsCtgryCapToCtgry = new HashMap<>();
@@ -248,7 +248,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
     }
 
-    private void getListOfMusicOfYT() {
+    private void genListOfMusicOfYT() {
 
         if ((mYTlistOfMusicCapToCtgry != null)
                 && !mYTlistOfMusicCapToCtgry.isEmpty()) {
@@ -395,7 +395,7 @@ public class CategoryArray extends AppMain implements Parcelable {
 
         }
 
-        if (allowingTeensTab == false) {
+        if (!allowingTeensTab) {
 
             return null;
 

@@ -58,25 +58,25 @@ public class CategoryLoader extends AppMain {
 
         // Both flags default to true, so singers and adults are included when there is no context
         // or the preference is unset.
-        boolean isSinger = true;
-        boolean isAdult = true;
+        boolean allowingTeensTab = true;
+        boolean allowingAdultsTab = true;
 
         //Singers & Adults options
         if (mCxt != null) {
 
             SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(mCxt);
 
-            isSinger = sp.getBoolean(mCxt.getString(R.string.allowingTeensTab), true);
-            isAdult = sp.getBoolean(mCxt.getString(R.string.allowingAdultsTab), true);
+            allowingTeensTab = sp.getBoolean(mCxt.getString(R.string.allowingTeensTab), true);
+            allowingAdultsTab = sp.getBoolean(mCxt.getString(R.string.allowingAdultsTab), true);
 
 
         }
 
-        if (isSinger) genDefCtgrysOfSingers();
-        if (isAdult) genDefCtgrysOfAdults();
+        if (allowingTeensTab) genDefCtgrysOfSingers();
+        if (allowingAdultsTab) genDefCtgrysOfAdults();
 
         // The list of music is loaded whatever the preferences say.
-        getListOfMusicOfYT();
+        genListOfMusicOfYT();
 
         // mix with the ADMIN list of categories
         mixCtgrysWithOurFullMapping(mAdminCtgryCapToCtgry,
@@ -160,7 +160,7 @@ public class CategoryLoader extends AppMain {
     }
 
     //Load default LIST OF MUSIC of categories
-    private void getListOfMusicOfYT() {
+    private void genListOfMusicOfYT() {
 
         if (mYTlistOfMusicCapToCtgry != null && !mYTlistOfMusicCapToCtgry.isEmpty()) return;
 
@@ -197,16 +197,16 @@ public class CategoryLoader extends AppMain {
             mAdultsCtgryCapToCtgry = null;
         }
         // Adults
-        boolean isAdult = true;
+        boolean allowingAdultsTab = true;
 
         if (mCxt != null) {
             SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(mCxt);
-            isAdult = sp.getBoolean(mCxt.getString(R.string.allowingAdultsTab), true);
+            allowingAdultsTab = sp.getBoolean(mCxt.getString(R.string.allowingAdultsTab), true);
         }
 
         // Here the field is left null. When the source is null, the field is left as an empty map
         // instead.
-        if (!isAdult) return null;
+        if (!allowingAdultsTab) return null;
 
         mAdultsCtgryCapToCtgry = new HashMap<>();
 
@@ -236,16 +236,16 @@ public class CategoryLoader extends AppMain {
             mSingersCtgryCapToCtgry = null;
         }
         // Singers
-        boolean isSinger = true;
+        boolean allowingTeensTab = true;
 
         if (mCxt != null) {
             SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(mCxt);
-            isSinger = sp.getBoolean(mCxt.getString(R.string.allowingTeensTab), true);
+            allowingTeensTab = sp.getBoolean(mCxt.getString(R.string.allowingTeensTab), true);
         }
 
         // Here the field is left null. When the source is null, the field is left as an empty map
         // instead.
-        if (!isSinger) return null;
+        if (!allowingTeensTab) return null;
 
 
         mSingersCtgryCapToCtgry = new HashMap<>();
@@ -351,11 +351,11 @@ public class CategoryLoader extends AppMain {
 
 
     /**
-     * Copies each entry of ctgrys into mazata under the same key, replacing existing keys. Map
-     * values are rebuilt by the factory for categoryType, and other values are put as they are. A
-     * null or empty ctgrys does nothing.
+     * Copies each entry of ctgrys into mixedMapping under the same key, replacing existing keys.
+     * Map values are rebuilt by the factory for categoryType, and other values are put as they
+     * are. A null or empty ctgrys does nothing.
      */
-    public void mixCtgrysWithOurFullMapping(Map<String, Category2> mazata, CategoryType.Kind categoryType, Map<String, ? extends Category2> ctgrys) {
+    public void mixCtgrysWithOurFullMapping(Map<String, Category2> mixedMapping, CategoryType.Kind categoryType, Map<String, ? extends Category2> ctgrys) {
 
         if (ctgrys == null || ctgrys.isEmpty()) return;
 
@@ -375,7 +375,7 @@ public class CategoryLoader extends AppMain {
             }
 
             if (c != null) {
-                mazata.put(k, c);
+                mixedMapping.put(k, c);
             }
         }
     }
