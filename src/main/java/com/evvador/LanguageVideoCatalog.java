@@ -6,8 +6,6 @@ import android.preference.PreferenceManager;
 import android.util.Pair;
 import android.widget.PopupMenu;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.kidsvideos.kidstube.R;
 
 import java.io.IOException;
@@ -1781,29 +1779,25 @@ videoId.add("vtk5fw8nYgY");
 		// Reads the locally cached playlists for the language key. A null from the repository is
 		// passed straight on as null.
 		Map<String,String> map = contentRepository.getListOfMusicJsons(languageKey);
-		List<CategoryDefinition> mLPlayLists=new ArrayList<>();
-		String string = null;
+		List<CategoryDefinition> playlists=new ArrayList<>();
 		if(map==null)
 			return null;
-		new Gson();
 		// Each value is a JSON object holding a title and an order under the repository's key
 		// names, and the map key becomes the playlist id.
 		for(Map.Entry<String,String> entry : map.entrySet()){
 			// Any entry that fails to parse is dropped without notice, so the result can be an
 			// empty but non-null list.
 			try{
-				string=entry.getValue();
-                JSONObject jsonObject = new JSONObject(string);
-				String lastpiecevalue=jsonObject.getString(contentRepository.titleKey);
+                JSONObject jsonObject = new JSONObject(entry.getValue());
+				String title=jsonObject.getString(contentRepository.titleKey);
 				// The order is read as text and parsed, so "3" gives 3. Non-numeric text throws,
 				// and that entry is skipped.
 				int orderValue=Integer.valueOf(jsonObject.getString(contentRepository.orderKey));
-				new TypeToken<ArrayList<VideoItem>>(){}.getType();
-                mLPlayLists.add(new CategoryDefinition(lastpiecevalue,entry.getKey(),orderValue));
+                playlists.add(new CategoryDefinition(title,entry.getKey(),orderValue));
 			}catch (Exception ex){
 			}
 		}
-        return mLPlayLists;
+        return playlists;
 	}
 
     /**
@@ -1841,23 +1835,19 @@ videoId.add("vtk5fw8nYgY");
 		// Same parsing as getCachedPlaylists, but the source is the channels (getCategoryJsons)
 		// rather than the playlists. A null map again yields null.
 		Map<String,String> map = contentRepository.getCategoryJsons(languageKey);
-		List<CategoryDefinition> mLPlayLists=new ArrayList<>();
-		String string = null;
+		List<CategoryDefinition> playlists=new ArrayList<>();
 		if(map==null)
 			return null;
-		new Gson();
 		for(Map.Entry<String,String> entry : map.entrySet()){
 			try{
-				string=entry.getValue();
-                JSONObject jsonObject = new JSONObject(string);
-				String lastpiecevalue=jsonObject.getString(contentRepository.titleKey);
+                JSONObject jsonObject = new JSONObject(entry.getValue());
+				String title=jsonObject.getString(contentRepository.titleKey);
 				int orderValue=Integer.valueOf(jsonObject.getString(contentRepository.orderKey));
-				new TypeToken<ArrayList<VideoItem>>(){}.getType();
-                mLPlayLists.add(new CategoryDefinition(lastpiecevalue,entry.getKey(),orderValue));
+                playlists.add(new CategoryDefinition(title,entry.getKey(),orderValue));
 			}catch (Exception ex){
 			}
 		}
-        return mLPlayLists;
+        return playlists;
 	}
 
 	/**
