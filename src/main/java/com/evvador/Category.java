@@ -8,14 +8,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Firebase ignores stored properties that have no matching field. mAdifut is excluded from reading
+ * Firebase ignores stored properties that have no matching field. mOrder is excluded from reading
  * and writing.
  */
 @IgnoreExtraProperties
 class Category {
 
     @Exclude
-    public Integer mAdifut = -1;
+    public Integer mOrder = -1;
 
     public String mCap=null;
     public String mEtg=null;
@@ -82,22 +82,22 @@ class Category {
     }
 
     /**
-     * adifut is stored as given and may be null. The video map always starts empty.
+     * order is stored as given and may be null. The video map always starts empty.
      */
-    Category(String identifier, String caption, String mEtg, Integer adifut){
+    Category(String identifier, String caption, String mEtg, Integer order){
 
 
         mIdentifier = null;
         mCap = null;
         this.mEtg = null;
         mIdOfVdToDetailsOfVd = null;
-        mAdifut = -1;
+        mOrder = -1;
 
         if (mIdOfVdToDetailsOfVd == null) {
             mIdOfVdToDetailsOfVd = new HashMap<>();
         }
 
-        mAdifut = adifut;
+        mOrder = order;
 
         this.mEtg = mEtg;
         mCap = caption;
@@ -106,7 +106,7 @@ class Category {
 
 
     /**
-     * This constructor leaves mAdifut at -1.
+     * This constructor leaves mOrder at -1.
      */
     Category(String identifier, String caption, String mEtg) {
 
@@ -114,7 +114,7 @@ class Category {
         mCap = null;
         this.mEtg = null;
         mIdOfVdToDetailsOfVd = null;
-        mAdifut = -1;
+        mOrder = -1;
 
         if (mIdOfVdToDetailsOfVd == null) {
             mIdOfVdToDetailsOfVd = new HashMap<>();

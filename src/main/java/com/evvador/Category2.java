@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Parcel layout: id, caption, etag, mAdifut as an int, then a count-prefixed map of video id to
+ * Parcel layout: id, caption, etag, mOrder as an int, then a count-prefixed map of video id to
  * video item.
  */
 @IgnoreExtraProperties
@@ -23,7 +23,7 @@ class Category2 implements Parcelable {
         mIdentifier = in.readString();
         mCap = in.readString();
         mEtg = in.readString();
-        mAdifut = in.readInt();
+        mOrder = in.readInt();
         if (mIdOfVdToDetailsOfVd == null) {
 
             mIdOfVdToDetailsOfVd = new HashMap<>();
@@ -57,12 +57,12 @@ class Category2 implements Parcelable {
      * Kept out of Firebase, so it is set only from a constructor or a parcel.
      */
     @Exclude
-    public Integer mAdifut = -1;
+    public Integer mOrder = -1;
 
     public Map<String, VideoItem> mIdOfVdToDetailsOfVd = null;
 
     /**
-     * A Category2 source shares its video map by reference and does not copy mAdifut, which stays
+     * A Category2 source shares its video map by reference and does not copy mOrder, which stays
      * -1. A map source needs "etag", "title" and "id".
      */
     Category2(Object ctgryToCopy) {
@@ -205,7 +205,7 @@ class Category2 implements Parcelable {
     Category2(String id, String title, String etgOfList,
               Integer order) {
 
-        mAdifut = order;
+        mOrder = order;
         mIdentifier = id;
         mCap = title;
         mEtg = etgOfList;
@@ -307,8 +307,8 @@ class Category2 implements Parcelable {
         destinationPrcl.writeString(mIdentifier);
         destinationPrcl.writeString(mCap);
         destinationPrcl.writeString(mEtg);
-        // Unboxed here, so mAdifut must not be null when parceling.
-        destinationPrcl.writeInt(mAdifut);
+        // Unboxed here, so mOrder must not be null when parceling.
+        destinationPrcl.writeInt(mOrder);
         writeMapToParcel(destinationPrcl, mIdOfVdToDetailsOfVd);
 
     }
