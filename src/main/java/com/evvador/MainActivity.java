@@ -53,10 +53,10 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
     private BillingClient billingClient = null;
     private AlertDialog.Builder alertdialogbuilder = null;
     private Dialog dialog = null;
-    private Button btnUpdaApp_Yes, btnUpdaApp_No;
+    private Button btnUpdateYes, btnUpdateNo;
     private RelativeLayout actBarCustomView = null;
     private RelativeLayout idRLactBarLangForThePress = null;
-    private ImageView idActBarIcon = null;
+    private ImageView langFlag = null;
     private TextView idActBarLangIso = null;
     private ImageButton idLockerFullVrsn = null;
     private ImageButton idBtnSharing = null;
@@ -102,30 +102,30 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
             if (null == alertdialogbuilder) {
                 alertdialogbuilder = new AlertDialog.Builder(this);
 
-                View frstScrnTabsHeaderView = null;
-                TextView frstScrnTabsHeaderTextView = null;
-                frstScrnTabsHeaderTextView = new TextView(this);
-                frstScrnTabsHeaderTextView.setBackgroundColor(0x00);
+                View updateView = null;
+                TextView titleView = null;
+                titleView = new TextView(this);
+                titleView.setBackgroundColor(0x00);
 
-                String attributTitl = new StringBuilder(getResources().getString(R.string.reverse_update_app_dialog_title)).reverse().toString();
-                frstScrnTabsHeaderTextView.setText(attributTitl);
+                String title = new StringBuilder(getResources().getString(R.string.reverse_update_app_dialog_title)).reverse().toString();
+                titleView.setText(title);
 
-                frstScrnTabsHeaderTextView.setGravity(Gravity.CENTER);
+                titleView.setGravity(Gravity.CENTER);
 
-                frstScrnTabsHeaderTextView.setTypeface(null, Typeface.BOLD);
+                titleView.setTypeface(null, Typeface.BOLD);
                 int padding = 10;
-                frstScrnTabsHeaderTextView.setPadding(padding,padding,padding,padding);
-                frstScrnTabsHeaderTextView.setTextColor(0xFF000000);
+                titleView.setPadding(padding,padding,padding,padding);
+                titleView.setTextColor(0xFF000000);
                 Integer fontSize = getResources().getDimensionPixelSize(R.dimen.size_of_updating_the_app_caption);
-                frstScrnTabsHeaderTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
-                alertdialogbuilder.setCustomTitle(frstScrnTabsHeaderTextView);
+                titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
+                alertdialogbuilder.setCustomTitle(titleView);
 
                 LayoutInflater inflater = LayoutInflater.from(this);
-                frstScrnTabsHeaderView = inflater.inflate(R.layout.updating_the_application_screen, null);
-                ScrollView svUpdtApp = (ScrollView) frstScrnTabsHeaderView.findViewById(R.id.svUpdatingTheApp);
+                updateView = inflater.inflate(R.layout.updating_the_application_screen, null);
+                ScrollView svUpdtApp = (ScrollView) updateView.findViewById(R.id.svUpdatingTheApp);
 
-                btnUpdaApp_Yes = (Button) frstScrnTabsHeaderView.findViewById(R.id.btnUpdatingYes);
-                btnUpdaApp_No = (Button) frstScrnTabsHeaderView.findViewById(R.id.btnUpdatingNo);
+                btnUpdateYes = (Button) updateView.findViewById(R.id.btnUpdatingYes);
+                btnUpdateNo = (Button) updateView.findViewById(R.id.btnUpdatingNo);
 
                 alertdialogbuilder.setView(svUpdtApp);
             }
@@ -142,8 +142,8 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
             return;
         }
 
-        if (null != btnUpdaApp_Yes) {
-            btnUpdaApp_Yes.setOnClickListener(new View.OnClickListener() {
+        if (null != btnUpdateYes) {
+            btnUpdateYes.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getResources().getString(R.string.appUrlInMarket))));
@@ -154,8 +154,8 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                 }
             });
         }
-        if (null != btnUpdaApp_No) {
-            btnUpdaApp_No.setOnClickListener(new View.OnClickListener() {
+        if (null != btnUpdateNo) {
+            btnUpdateNo.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     dialog.dismiss();
                 }
@@ -163,12 +163,12 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
         }
     }
 
-    public static void countLaunch(Context mContext) {
-        if (null == mContext) {
+    public static void countLaunch(Context context) {
+        if (null == context) {
             LanguageVideoCatalog.skipAppRater = true;
             return;
         } else { // Get Shared Preferences
-            SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0);
+            SharedPreferences prefs = context.getSharedPreferences("apprater", 0);
             SharedPreferences.Editor editor = prefs.edit();
             long launch_count = prefs.getLong("launch_count", 0);
             long date_firstLaunch = prefs.getLong("date_firstlaunch", 0);
@@ -182,8 +182,8 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                 editor.putLong("date_firstlaunch", date_firstLaunch);
             }
 
-            long time_0 = 259200000; //milliseconds of 3 days: 3*86400*1000
-            if (4 <= launch_count && date_firstLaunch + time_0 <= System.currentTimeMillis()) {
+            long threeDaysMillis = 259200000; //milliseconds of 3 days: 3*86400*1000
+            if (4 <= launch_count && date_firstLaunch + threeDaysMillis <= System.currentTimeMillis()) {
                 LanguageVideoCatalog.skipAppRater = false; // Enough launches and at least 3 days since the first one.
             } else {
                 LanguageVideoCatalog.skipAppRater = true;
@@ -194,10 +194,10 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
     /*
      * Shows a dialog asking for the code that locks or unlocks the category.
-     * currCtgrySwithcBtn - the category's switch, set back to ifToBlock if the category was not toggled.
+     * categorySwitch - the category's switch, set back to ifToBlock if the category was not toggled.
      * ifToBlock - true to show the blocking screen, false for the unblocking one.
      */
-    void showCategoryLockDialog(final Button currCtgryGoToBtn, final SwitchCompat currCtgrySwithcBtn, final Boolean ifToBlock) {
+    void showCategoryLockDialog(final Button categoryButton, final SwitchCompat categorySwitch, final Boolean ifToBlock) {
         AlertDialog.Builder pwdAlertDialogBuilder = new AlertDialog.Builder(MainActivity.this);
         if (!this.isFinishing()) {
             View mView = null;
@@ -220,9 +220,9 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                     alertDialogAndroid.setOnDismissListener(new android.content.DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
-                            if (null != currCtgrySwithcBtn) {
+                            if (null != categorySwitch) {
                                 if (!categoryToggled) {
-                                    currCtgrySwithcBtn.setChecked(ifToBlock);
+                                    categorySwitch.setChecked(ifToBlock);
                                 }
                                 categoryToggled = false;
                             }
@@ -250,51 +250,51 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                                     SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(MainActivity.this);
                                     SharedPreferences.Editor prefEditor = prefs.edit();
 
-                                    int clrTxtNotAllwd = androidx.core.content.ContextCompat.getColor(MainActivity.this, R.color.grey_with_red_touch_darker);
-                                    int clrTxtAllwd = androidx.core.content.ContextCompat.getColor(MainActivity.this, R.color.blue_light);
-                                    if (currCtgryGoToBtn.getId() == R.id.btnKids) {
+                                    int clrNotAllowed = androidx.core.content.ContextCompat.getColor(MainActivity.this, R.color.grey_with_red_touch_darker);
+                                    int clrAllowed = androidx.core.content.ContextCompat.getColor(MainActivity.this, R.color.blue_light);
+                                    if (categoryButton.getId() == R.id.btnKids) {
 
                                         kidsAllowed = !kidsAllowed;
 
-                                        btnKids.setBackgroundColor(kidsAllowed ? clrTxtAllwd : clrTxtNotAllwd);
+                                        btnKids.setBackgroundColor(kidsAllowed ? clrAllowed : clrNotAllowed);
                                         prefEditor.putBoolean(getString(R.string.allowingChildTab), kidsAllowed);
-                                        currCtgrySwithcBtn.setChecked(kidsAllowed);
+                                        categorySwitch.setChecked(kidsAllowed);
                                         btnGoKids.setVisibility(kidsAllowed ? View.VISIBLE : View.INVISIBLE);
                                     }
-                                    else if (currCtgryGoToBtn.getId() == R.id.btnTeens) {
+                                    else if (categoryButton.getId() == R.id.btnTeens) {
 
                                         teensAllowed = !teensAllowed;
 
-                                        btnTeens.setBackgroundColor(teensAllowed ? clrTxtAllwd : clrTxtNotAllwd);
+                                        btnTeens.setBackgroundColor(teensAllowed ? clrAllowed : clrNotAllowed);
                                         prefEditor.putBoolean(getString(R.string.allowingTeensTab), teensAllowed);
-                                        currCtgrySwithcBtn.setChecked(teensAllowed);
+                                        categorySwitch.setChecked(teensAllowed);
                                         btnGoTeens.setVisibility(teensAllowed ? View.VISIBLE : View.INVISIBLE);
                                     }
-                                    else if (currCtgryGoToBtn.getId() == R.id.btnAdults) {
+                                    else if (categoryButton.getId() == R.id.btnAdults) {
 
                                         adultsAllowed = !adultsAllowed;
 
-                                        btnAdults.setBackgroundColor(adultsAllowed ? clrTxtAllwd : clrTxtNotAllwd);
+                                        btnAdults.setBackgroundColor(adultsAllowed ? clrAllowed : clrNotAllowed);
                                         prefEditor.putBoolean(getString(R.string.allowingAdultsTab), adultsAllowed);
-                                        currCtgrySwithcBtn.setChecked(adultsAllowed);
+                                        categorySwitch.setChecked(adultsAllowed);
                                         btnGoAdults.setVisibility(adultsAllowed ? View.VISIBLE : View.INVISIBLE);
                                     }
-                                    else if (currCtgryGoToBtn.getId() == R.id.btnDogs) {
+                                    else if (categoryButton.getId() == R.id.btnDogs) {
 
                                         dogsAllowed = !dogsAllowed;
 
-                                        btnDogs.setBackgroundColor(dogsAllowed ? clrTxtAllwd : clrTxtNotAllwd);
+                                        btnDogs.setBackgroundColor(dogsAllowed ? clrAllowed : clrNotAllowed);
                                         prefEditor.putBoolean(getString(R.string.allowingDogsTab), dogsAllowed);
-                                        currCtgrySwithcBtn.setChecked(dogsAllowed);
+                                        categorySwitch.setChecked(dogsAllowed);
                                         btnGoDogs.setVisibility(dogsAllowed ? View.VISIBLE : View.INVISIBLE);
                                     }
-                                    else if (currCtgryGoToBtn.getId() == R.id.btnFacts) {
+                                    else if (categoryButton.getId() == R.id.btnFacts) {
 
                                         factsAllowed = !factsAllowed;
 
-                                        btnFacts.setBackgroundColor(factsAllowed ? clrTxtAllwd : clrTxtNotAllwd);
+                                        btnFacts.setBackgroundColor(factsAllowed ? clrAllowed : clrNotAllowed);
                                         prefEditor.putBoolean(getString(R.string.allowingFactsTab), factsAllowed);
-                                        currCtgrySwithcBtn.setChecked(factsAllowed);
+                                        categorySwitch.setChecked(factsAllowed);
                                         btnGoFacts.setVisibility(factsAllowed ? View.VISIBLE : View.INVISIBLE);
                                     }
                                     categoryToggled = true;
@@ -315,12 +315,12 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
     }
 
     private void loadRemoteConfig() {
-        FirebaseDatabase mFirebaseDatabase = FirebaseDatabase.getInstance();
-        if(null == mFirebaseDatabase) {
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
+        if(null == database) {
             return;
         }
 
-        DatabaseReference myRef = mFirebaseDatabase.getReference().child("dmfs_dmtmbnls_dmplyr_ytfs_ytplyr_sa_ver_three");
+        DatabaseReference myRef = database.getReference().child("dmfs_dmtmbnls_dmplyr_ytfs_ytplyr_sa_ver_three");
         myRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -379,18 +379,18 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                     }
 
 
-                    String curentNewestDateAndVer = remoteConfigVals.substring(6, remoteConfigVals.length()); //6 - the index from which to start the substring
-                    Integer remoteDigitsVer = Integer.valueOf(curentNewestDateAndVer);
-                    if (remoteDigitsVer == 1) {
+                    String versionText = remoteConfigVals.substring(6, remoteConfigVals.length()); //6 - the index from which to start the substring
+                    Integer remoteVersion = Integer.valueOf(versionText);
+                    if (remoteVersion == 1) {
                         LanguageVideoCatalog.loaded = true;
                     }
 
-                    if (remoteDigitsVer == 0) {//Showing the : This app is no longer supported.
+                    if (remoteVersion == 0) {//Showing the : This app is no longer supported.
                         showNotSupportedDialog();
                     }
 
                     boolean isAnUpdateNeeded = false;
-                    if (22 < remoteDigitsVer) {
+                    if (22 < remoteVersion) {
                         isAnUpdateNeeded = true;
                     }
 
@@ -421,11 +421,11 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                     switch (which) {
                         case DialogInterface.BUTTON_POSITIVE:
 
-                            FirebaseDatabase mFirebaseDatabase2 = FirebaseDatabase.getInstance();
-                            if (null == mFirebaseDatabase2) {
+                            FirebaseDatabase database = FirebaseDatabase.getInstance();
+                            if (null == database) {
                                 return;
                             }
-                            DatabaseReference myRef = mFirebaseDatabase2.getReference().child("outerapp_id");
+                            DatabaseReference myRef = database.getReference().child("outerapp_id");
                             myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override
                                 public void onDataChange(DataSnapshot snapshot) {
@@ -456,9 +456,9 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
             AlertDialog.Builder alert = new AlertDialog.Builder(this);
             if (!this.isFinishing()) {
                 alert.setCancelable(false);
-                StringBuilder attributTitl = new StringBuilder(getResources().getString(R.string.reverse_not_supported_app_title));
-                StringBuilder attributMsg = new StringBuilder(getResources().getString(R.string.reverse_not_supported_app_message));
-                alert.setMessage(attributTitl.reverse().toString() + "\n" + attributMsg.reverse().toString())
+                StringBuilder title = new StringBuilder(getResources().getString(R.string.reverse_not_supported_app_title));
+                StringBuilder message = new StringBuilder(getResources().getString(R.string.reverse_not_supported_app_message));
+                alert.setMessage(title.reverse().toString() + "\n" + message.reverse().toString())
                         .setPositiveButton(R.string.ok, dialogClickListener)
                         .show();
             }
@@ -564,8 +564,8 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                 if (null == idActBarLangIso && null != actBarCustomView) {
                     idActBarLangIso = (TextView) actBarCustomView.findViewById(R.id.idActBarLangIso);
                 }
-                if (null == idActBarIcon && null != actBarCustomView) {
-                    idActBarIcon = (ImageView) actBarCustomView.findViewById(R.id.idActBarDegel);
+                if (null == langFlag && null != actBarCustomView) {
+                    langFlag = (ImageView) actBarCustomView.findViewById(R.id.idActBarDegel);
                 }
                 if (null == idRLactBarLangForThePress && null != actBarCustomView) {
                     idRLactBarLangForThePress = (RelativeLayout) actBarCustomView.findViewById(R.id.idRLactBarLangForThePressHandling);
@@ -585,7 +585,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
                 idActBarLangIso.setText(LanguageVideoCatalog.languageKey);
                 Drawable drwbl = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(), LanguageVideoCatalog.getSquareFlagId(LanguageVideoCatalog.languageKey), null);
-                idActBarIcon.setImageDrawable(drwbl);
+                langFlag.setImageDrawable(drwbl);
             }
             catch (Exception e){
             }
@@ -637,8 +637,8 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
     public void onBackPressed() {
         dismissSearches();
 
-        long openGapTime = (System.currentTimeMillis() - backPressTime)/1000;//in seconds
-        if (3 > openGapTime) {
+        long secondsSinceBackPress = (System.currentTimeMillis() - backPressTime)/1000;//in seconds
+        if (3 > secondsSinceBackPress) {
             finish();
         }
         else {
@@ -877,26 +877,26 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
         dogsAllowed     = prefs.getBoolean(getString(R.string.allowingDogsTab), true);
         factsAllowed    = prefs.getBoolean(getString(R.string.allowingFactsTab), false);
 
-        int clrTxtNotAllwd  = androidx.core.content.ContextCompat.getColor(this, R.color.grey_with_red_touch_darker);
-        int clrTxtAllwd     = androidx.core.content.ContextCompat.getColor(this, R.color.blue_light);
+        int clrNotAllowed  = androidx.core.content.ContextCompat.getColor(this, R.color.grey_with_red_touch_darker);
+        int clrAllowed     = androidx.core.content.ContextCompat.getColor(this, R.color.blue_light);
 
-        btnKids.setBackgroundColor(kidsAllowed  ? clrTxtAllwd : clrTxtNotAllwd);
+        btnKids.setBackgroundColor(kidsAllowed  ? clrAllowed : clrNotAllowed);
         switchKids.setChecked(kidsAllowed);
         btnGoKids.setVisibility(kidsAllowed ? View.VISIBLE : View.INVISIBLE);
 
-        btnTeens.setBackgroundColor(teensAllowed ? clrTxtAllwd : clrTxtNotAllwd);
+        btnTeens.setBackgroundColor(teensAllowed ? clrAllowed : clrNotAllowed);
         switchTeens.setChecked(teensAllowed);
         btnGoTeens.setVisibility(teensAllowed ? View.VISIBLE : View.INVISIBLE);
 
-        btnAdults.setBackgroundColor(adultsAllowed   ? clrTxtAllwd : clrTxtNotAllwd);
+        btnAdults.setBackgroundColor(adultsAllowed   ? clrAllowed : clrNotAllowed);
         switchAdults.setChecked(adultsAllowed);
         btnGoAdults.setVisibility(adultsAllowed ? View.VISIBLE : View.INVISIBLE);
 
-        btnDogs.setBackgroundColor(dogsAllowed   ? clrTxtAllwd : clrTxtNotAllwd);
+        btnDogs.setBackgroundColor(dogsAllowed   ? clrAllowed : clrNotAllowed);
         switchDogs.setChecked(dogsAllowed);
         btnGoDogs.setVisibility(dogsAllowed ? View.VISIBLE : View.INVISIBLE);
 
-        btnFacts.setBackgroundColor(factsAllowed ? clrTxtAllwd : clrTxtNotAllwd);
+        btnFacts.setBackgroundColor(factsAllowed ? clrAllowed : clrNotAllowed);
         switchFacts.setChecked(factsAllowed);
         btnGoFacts.setVisibility(factsAllowed ? View.VISIBLE : View.INVISIBLE);
     }
@@ -909,9 +909,9 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
         if(null != getIntent()) {
 
-            CategoryArray ppCtMaintAr = getIntent().getParcelableExtra(getResources().getString(R.string.parceCategsArray));
-            if (null != ppCtMaintAr) {
-                mParceCategsArray = ppCtMaintAr;
+            CategoryArray categoryArray = getIntent().getParcelableExtra(getResources().getString(R.string.parceCategsArray));
+            if (null != categoryArray) {
+                mParceCategsArray = categoryArray;
             }
         }
     }
