@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -105,7 +106,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                 View updateView = null;
                 TextView titleView = null;
                 titleView = new TextView(this);
-                titleView.setBackgroundColor(0x00);
+                titleView.setBackgroundColor(Color.TRANSPARENT);
 
                 String title = new StringBuilder(getResources().getString(R.string.reverse_update_app_dialog_title)).reverse().toString();
                 titleView.setText(title);
@@ -115,8 +116,8 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                 titleView.setTypeface(null, Typeface.BOLD);
                 int padding = 10;
                 titleView.setPadding(padding,padding,padding,padding);
-                titleView.setTextColor(0xFF000000);
-                Integer fontSize = getResources().getDimensionPixelSize(R.dimen.size_of_updating_the_app_caption);
+                titleView.setTextColor(Color.BLACK);
+                int fontSize = getResources().getDimensionPixelSize(R.dimen.size_of_updating_the_app_caption);
                 titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
                 alertdialogbuilder.setCustomTitle(titleView);
 
@@ -147,7 +148,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                 public void onClick(View v) {
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getResources().getString(R.string.appUrlInMarket))));
-                    } catch (android.content.ActivityNotFoundException anfe) {
+                    } catch (ActivityNotFoundException anfe) {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getResources().getString(R.string.appWebUrlInMarket))));
                     }
                     dialog.dismiss();
@@ -168,7 +169,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
             LanguageVideoCatalog.skipAppRater = true;
             return;
         } else { // Get Shared Preferences
-            SharedPreferences prefs = context.getSharedPreferences("apprater", 0);
+            SharedPreferences prefs = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             long launch_count = prefs.getLong("launch_count", 0);
             long date_firstLaunch = prefs.getLong("date_firstlaunch", 0);
@@ -217,7 +218,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                     pwdAlertDialogBuilder.setView(mView);
 
                     final AlertDialog alertDialogAndroid = pwdAlertDialogBuilder.show();
-                    alertDialogAndroid.setOnDismissListener(new android.content.DialogInterface.OnDismissListener() {
+                    alertDialogAndroid.setOnDismissListener(new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
                             if (null != categorySwitch) {
@@ -380,7 +381,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
 
                     String versionText = remoteConfigVals.substring(6, remoteConfigVals.length()); //6 - the index from which to start the substring
-                    Integer remoteVersion = Integer.valueOf(versionText);
+                    int remoteVersion = Integer.parseInt(versionText);
                     if (remoteVersion == 1) {
                         LanguageVideoCatalog.loaded = true;
                     }
@@ -389,12 +390,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                         showNotSupportedDialog();
                     }
 
-                    boolean isAnUpdateNeeded = false;
-                    if (22 < remoteVersion) {
-                        isAnUpdateNeeded = true;
-                    }
-
-                    if (isAnUpdateNeeded) { //show the update dialog
+                    if (22 < remoteVersion) { //show the update dialog
                         try {
                             showUpdateDialog();
                         } catch (Exception e) {
@@ -538,9 +534,9 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
                     idBtnSharing = (ImageButton) actBarCustomView.findViewById(R.id.idBtnSharing);
                     idBtnSharing.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                             sharingIntent.setType("text/plain");
-                            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, getResources().getString(R.string.urlOfAppForSharing));
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.urlOfAppForSharing));
                             startActivity(Intent.createChooser(sharingIntent, ""));
                         }
                     });
@@ -731,8 +727,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
                 if (switchKids.isChecked()) {
                     CategoryType.currentAudience = AudienceLevel.KIDS;
-                    Intent intent = new Intent(MainActivity.this, FirstScreenTabs.class);
-                    startActivity(intent);
+                    startActivity(new Intent(MainActivity.this, FirstScreenTabs.class));
                 }
                 else{
 
@@ -746,8 +741,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
                 if (switchKids.isChecked()) {
                     CategoryType.currentAudience = AudienceLevel.KIDS;
-                    Intent intent = new Intent(MainActivity.this, FirstScreenTabs.class);
-                    startActivity(intent);
+                    startActivity(new Intent(MainActivity.this, FirstScreenTabs.class));
                 }
             }
         });
@@ -757,8 +751,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
                 if (switchTeens.isChecked()) {
                     CategoryType.currentAudience = AudienceLevel.TEENS;
-                    Intent intent = new Intent(MainActivity.this, FirstScreenTabsTeens.class);
-                    startActivity(intent);
+                    startActivity(new Intent(MainActivity.this, FirstScreenTabsTeens.class));
                 }
                 else{
 
@@ -772,8 +765,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
                 if (switchTeens.isChecked()) {
                     CategoryType.currentAudience = AudienceLevel.TEENS;
-                    Intent intent = new Intent(MainActivity.this, FirstScreenTabsTeens.class);
-                    startActivity(intent);
+                    startActivity(new Intent(MainActivity.this, FirstScreenTabsTeens.class));
                 }
             }
         });
@@ -783,8 +775,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
                 if (switchAdults.isChecked()) {
                     CategoryType.currentAudience = AudienceLevel.ADULTS;
-                    Intent intent = new Intent(MainActivity.this, FirstScreenTabsAdults.class);
-                    startActivity(intent);
+                    startActivity(new Intent(MainActivity.this, FirstScreenTabsAdults.class));
                 }
                 else{
 
@@ -798,8 +789,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
 
                 if (switchAdults.isChecked()) {
                     CategoryType.currentAudience = AudienceLevel.ADULTS;
-                    Intent intent = new Intent(MainActivity.this, FirstScreenTabsAdults.class);
-                    startActivity(intent);
+                    startActivity(new Intent(MainActivity.this, FirstScreenTabsAdults.class));
                 }
             }
         });
@@ -808,8 +798,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
             @Override public void onClick(View view) {
 
                 if (switchDogs.isChecked()) {
-                    Intent intent = new Intent(MainActivity.this, DogsBreeds.class);
-                    startActivity(intent);
+                    startActivity(new Intent(MainActivity.this, DogsBreeds.class));
                 }
                 else{
 
@@ -822,8 +811,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
             @Override public void onClick(View view) {
 
                 if (switchDogs.isChecked()) {
-                    Intent intent = new Intent(MainActivity.this, DogsBreeds.class);
-                    startActivity(intent);
+                    startActivity(new Intent(MainActivity.this, DogsBreeds.class));
                 }
             }
         });
@@ -832,8 +820,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
             @Override public void onClick(View view) {
 
                 if (switchFacts.isChecked()) {
-                    Intent intent = new Intent(MainActivity.this, Facts.class);
-                    startActivity(intent);
+                    startActivity(new Intent(MainActivity.this, Facts.class));
                 }
                 else{
 
@@ -846,8 +833,7 @@ public class MainActivity extends AppMain implements PurchasesUpdatedListener {
             @Override public void onClick(View view) {
 
                 if (switchFacts.isChecked()) {
-                    Intent intent = new Intent(MainActivity.this, Facts.class);
-                    startActivity(intent);
+                    startActivity(new Intent(MainActivity.this, Facts.class));
                 }
             }
         });
