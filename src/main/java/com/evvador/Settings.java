@@ -153,7 +153,7 @@ public class Settings extends Activity {
 
         // The layout params are read before the old view is destroyed, so the new view takes the
         // same place.
-        LinearLayout.LayoutParams aramsLyt = (LinearLayout.LayoutParams) adView.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) adView.getLayoutParams();
 
         if (adViewContainer.getChildCount() > 0)
             adViewContainer.removeView(adView);
@@ -167,7 +167,7 @@ public class Settings extends Activity {
             adView.setAdUnitId(this.getString(R.string.banner_tmbnls));
             // The old id is reused so findViewById(R.id.adView) finds the replacement.
             adView.setId(R.id.adView);
-            adView.setLayoutParams(aramsLyt);
+            adView.setLayoutParams(layoutParams);
 
             adViewContainer.addView(adView);
 
