@@ -18,9 +18,9 @@ public class BreedAdapter extends ArrayAdapter<Breed> {
 	private int layoutId;
 	private LayoutInflater inflater;
     
-    public BreedAdapter(Context context, int textViewResourceId, ArrayList<Breed> objects) {
-        super(context, textViewResourceId, objects);
-        layoutId = textViewResourceId;
+    public BreedAdapter(Context context, int layoutId, ArrayList<Breed> objects) {
+        super(context, layoutId, objects);
+        this.layoutId = layoutId;
         this.items = objects;    
         inflater = LayoutInflater.from(context);
     }
@@ -32,7 +32,7 @@ public class BreedAdapter extends ArrayAdapter<Breed> {
 	 */
 	public View getView(int position, View convertView, ViewGroup parent) {
 
-		View mView = convertView;
+		View row = convertView;
 
 		try {
 
@@ -40,26 +40,24 @@ public class BreedAdapter extends ArrayAdapter<Breed> {
             if(items.isEmpty()) return null;
 
 			BreedRowHolder holder;
-			LayoutInflater vi;
 
-			if (mView == null) {
-				vi = inflater;
+			if (row == null) {
 				// Inflated without a parent, so the root's layout params from the XML are not
 				// applied.
-				mView = vi.inflate(layoutId, null);
+				row = inflater.inflate(layoutId, null);
 				holder = new BreedRowHolder();
-				holder.label = (TextView) mView.findViewById(R.id.dogBreed);
-				holder.icon = (ImageView) mView.findViewById(R.id.dogImage);
+				holder.label = (TextView) row.findViewById(R.id.dogBreed);
+				holder.icon = (ImageView) row.findViewById(R.id.dogImage);
 
-				mView.setTag(holder);
+				row.setTag(holder);
 			} else {
-				holder = (BreedRowHolder) mView.getTag();
+				holder = (BreedRowHolder) row.getTag();
 
                 // An image failure on a recycled row is swallowed, so the label is still updated.
                 try {
                     holder.icon.setImageResource(items.get(position).imageResId);
                 }
-                catch(OutOfMemoryError | Exception io){}
+                catch(OutOfMemoryError | Exception e){}
 
                 holder.label.setText("");
 			}
@@ -73,6 +71,6 @@ public class BreedAdapter extends ArrayAdapter<Breed> {
 		}
 
 		
-		return mView;
+		return row;
 	}
 }
