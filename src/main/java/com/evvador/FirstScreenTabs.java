@@ -132,8 +132,8 @@ public class FirstScreenTabs extends AppMain
 				caption.setPadding( 10, 10, 10 , 10 );
 				caption.setTextColor( Color.BLACK );
 
-				Integer sizeInt = getResources().getDimensionPixelSize( R.dimen.size_of_updating_the_app_caption );
-				caption.setTextSize( TypedValue.COMPLEX_UNIT_PX, sizeInt.intValue() );
+				int sizeInt = getResources().getDimensionPixelSize( R.dimen.size_of_updating_the_app_caption );
+				caption.setTextSize( TypedValue.COMPLEX_UNIT_PX, sizeInt );
 
 				updateDialogBuilder.setCustomTitle( caption );
 
@@ -274,7 +274,7 @@ public class FirstScreenTabs extends AppMain
 	 * its view anew), committing only if something was queued. Any exception is swallowed and the
 	 * transaction is left uncommitted.
 	 */
-	private void removeAllFragments( final Context context, final FragmentManager fm, final FragmentTransaction ft )
+	private void reattachFragments( final Context context, final FragmentManager fm, final FragmentTransaction ft )
 	{
 		try
 		{
@@ -330,15 +330,15 @@ public class FirstScreenTabs extends AppMain
 	 */
 	private void playSearchResult( SearchEntry srchEntry )
 	{
-		String misMeshCtgryPath = null;
+		String videosJson = null;
 		final int ytListPos = srchEntry.position;
 
-		misMeshCtgryPath = ( String ) ContentRepository.getInstance().getVideoLists( LanguageVideoCatalog.languageKey ).get( srchEntry.key );
-		if( misMeshCtgryPath == null || misMeshCtgryPath.isEmpty() )
+		videosJson = ( String ) ContentRepository.getInstance().getVideoLists( LanguageVideoCatalog.languageKey ).get( srchEntry.key );
+		if( videosJson == null || videosJson.isEmpty() )
 		{
-			misMeshCtgryPath = ( String ) ContentRepository.getInstance().getVideosMap( LanguageVideoCatalog.languageKey ).get( srchEntry.key );
+			videosJson = ( String ) ContentRepository.getInstance().getVideosMap( LanguageVideoCatalog.languageKey ).get( srchEntry.key );
 		}
-		if ( misMeshCtgryPath == null || misMeshCtgryPath.isEmpty() )
+		if ( videosJson == null || videosJson.isEmpty() )
 		{
 			Toast.makeText( FirstScreenTabs.this, getString( R.string.error_play_search ), Toast.LENGTH_SHORT ).show();
 			return;
@@ -351,10 +351,10 @@ public class FirstScreenTabs extends AppMain
 
 			try
 			{
-				// The stored value is a JSON object whose field under jsonKey holds a JSON array
+				// The stored value is a JSON object whose field under videosKey holds a JSON array
 				// of VideoItem.
 				final List< VideoItem > videoItemsList = gson.fromJson(
-						new JSONObject( misMeshCtgryPath ).getString( ContentRepository.getInstance().videosKey ),
+						new JSONObject( videosJson ).getString( ContentRepository.getInstance().videosKey ),
 						new TypeToken< ArrayList< VideoItem > >()
 						{
 						}.getType() );
@@ -501,23 +501,23 @@ public class FirstScreenTabs extends AppMain
 
 
 								// The digits after the six flags hold the version status
-								Integer verNumInt = Integer.valueOf( adsKeys.substring( 6, adsKeys.length() ) );
-								// The tail must parse as an int, or Integer.valueOf throws and
+								int verNum = Integer.parseInt( adsKeys.substring( 6, adsKeys.length() ) );
+								// The tail must parse as an int, or Integer.parseInt throws and
 								// mIsDoneFB is not set. A tail of 1 marks loaded, 0 blocks the app
 								// with the not-supported dialog, and anything above 22, such as
 								// "00000023", asks for an update.
-								if( verNumInt.intValue() == 1 )
+								if( verNum == 1 )
 								{
 									LanguageVideoCatalog.loaded = true;
 								}
 
 
-								if ( verNumInt.intValue() == 0 )
+								if ( verNum == 0 )
 								{
 									//The app vers is disabled
 									showNotSupportedDialog();
 								}
-								else if ( verNumInt.intValue() > 22 )
+								else if ( verNum > 22 )
 								{
 									try
 									{
@@ -986,8 +986,8 @@ public class FirstScreenTabs extends AppMain
 				if ( actionBarLayout != null )
 				{
 					langLabel.setText( LanguageVideoCatalog.languageKey );
-					Drawable degelObj = ResourcesCompat.getDrawable( getResources(), LanguageVideoCatalog.getSquareFlagId( LanguageVideoCatalog.languageKey ).intValue(), null );
-					langFlag.setImageDrawable( degelObj );
+					Drawable flagDrawable = ResourcesCompat.getDrawable( getResources(), LanguageVideoCatalog.getSquareFlagId( LanguageVideoCatalog.languageKey ).intValue(), null );
+					langFlag.setImageDrawable( flagDrawable );
 				}
 			}
 			catch ( Exception e )
@@ -1100,10 +1100,6 @@ public class FirstScreenTabs extends AppMain
 
 		View popupView = layoutInflater.inflate( R.layout.menu_of_langs, null );
 
-		if ( langPopup != null )
-		{
-			langPopup = null;
-		}
 		langPopup = new PopupWindow( popupView, this.popupWidth, this.popupHeight, true );
 		langPopup.setBackgroundDrawable( new ColorDrawable( Color.TRANSPARENT ) );
 
@@ -1145,18 +1141,17 @@ public class FirstScreenTabs extends AppMain
 
 		// Code 222 comes from the search launch in startActivity. Only a non-null returned
 		// category array replaces the current one.
-		if ( ( requestCode == 444 ) || ( requestCode == 222  ) )
+		if ( ( requestCode == MAIN_TO_TMBNALS_FOR_RES_SEARCHING ) || ( requestCode == MAIN_FOR_RES_SEARCHING  ) )
 		{
 			if ( data != null )
 			{
 				if ( resultCode == RESULT_OK && data.getExtras() != null )
 				{
-					CategoryArray searchResny = data.getExtras().getParcelable( getResources().getString( R.string.parceCategsArray ) );
-					if (  searchResny != null )
+					CategoryArray returnedArray = data.getExtras().getParcelable( getResources().getString( R.string.parceCategsArray ) );
+					if (  returnedArray != null )
 					{
-						mParceCategsArray = searchResny;
+						mParceCategsArray = returnedArray;
 					}
-					data.getBooleanExtra( getResources().getString( R.string.genTheLyt ), false );
 				}
 			}
 		}
@@ -1497,7 +1492,7 @@ public class FirstScreenTabs extends AppMain
 					return;
 				}
 
-				removeAllFragments( this, fragManager, fragManager.beginTransaction() );
+				reattachFragments( this, fragManager, fragManager.beginTransaction() );
 
 				LanguageVideoCatalog.defaultText = LanguageVideoCatalog.languageKey;
 				//update view
@@ -1518,7 +1513,7 @@ public class FirstScreenTabs extends AppMain
 					return;
 				}
 
-				FragmentTransaction fragmentTruns = fragMgr.beginTransaction();
+				FragmentTransaction fragmentTransaction = fragMgr.beginTransaction();
 				if ( this.fragments == null )
 				{
 					return;
@@ -1530,14 +1525,14 @@ public class FirstScreenTabs extends AppMain
 					if ( this.fragments.get( i ) != null )
 					{
 						fragMgr.beginTransaction().detach( this.fragments.get( i ) ).commitNow();
-						fragmentTruns.attach( this.fragments.get( i ) );
+						fragmentTransaction.attach( this.fragments.get( i ) );
 						commit = true;
 					}
 				}
 
 				if ( commit )
 				{
-					fragmentTruns.commit();
+					fragmentTransaction.commit();
 				}
 
 				LanguageVideoCatalog.defaultText = LanguageVideoCatalog.languageKey;
@@ -1576,10 +1571,9 @@ public class FirstScreenTabs extends AppMain
 			Object srchQueryObj = srchExtras.get( SearchManager.QUERY );
 			String srchQuery = String.valueOf( srchQueryObj );
 			searchIntent.putExtra( "query", srchQuery );
-			String indictingString = "222";
-			searchIntent.setAction( indictingString );
+			searchIntent.setAction( INTENT_MAIN_TO_SEARCH_FOR_RESULT_ACTION );
 
-			super.startActivityForResult( searchIntent, 222 );
+			super.startActivityForResult( searchIntent, MAIN_FOR_RES_SEARCHING );
 		}
 		else
 		{
