@@ -41,15 +41,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Main screen whose pages are one tab per entry from LanguageVideoCatalog.getCategoryNames. It also owns the action bar
- * with the language picker, share, more-apps and purchase buttons, and a popup for choosing the
- * language.
+ * The Adults screen, and the base of the Teens screen, whose pages are one tab per entry from
+ * LanguageVideoCatalog.getCategoryNames. It also owns the action bar with the language picker,
+ * share, more-apps and purchase buttons, and a popup for choosing the language.
  */
 public class FirstScreenTabsAdults extends AppMain {
     private PopupWindow langPopup = null;
     private int popupHeight = 0;
     private int popupWidth = 0;
-    private com.evvador.FirstScreenTabsAdults.CategoryPagerAdapter pagerAdapter;
+    private CategoryPagerAdapter pagerAdapter;
     private ViewPager viewPager;
     private RelativeLayout actionBarView = null;
     private RelativeLayout langContainer = null;
@@ -72,12 +72,9 @@ public class FirstScreenTabsAdults extends AppMain {
      * of showing anything. So a failed toast ends this screen.
      */
     public void showToast(String msg) {
-        int duration = Toast.LENGTH_SHORT;
-
         if (!this.isFinishing()) {
             try {
-                Toast toast = Toast.makeText(this, msg, duration);
-                toast.show();
+                Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
                 return;
             } catch (Exception e) {
             }
@@ -151,7 +148,7 @@ public class FirstScreenTabsAdults extends AppMain {
 
         if (inflater == null) {
             // Falls back to the system inflater service. If both are null, no popup is shown.
-            inflater = (LayoutInflater) this.getSystemService(this.LAYOUT_INFLATER_SERVICE);
+            inflater = (LayoutInflater) this.getSystemService(LAYOUT_INFLATER_SERVICE);
         }
 
         if (inflater == null) {
@@ -159,10 +156,6 @@ public class FirstScreenTabsAdults extends AppMain {
         }
 
         View layout = inflater.inflate(R.layout.menu_of_langs, null);
-
-        if ( this.langPopup != null ) {
-            this.langPopup = null;
-        }
 
         // A new focusable popup is built on every press, and any earlier one is only dropped, not
         // dismissed. The size comes from the last resizePopup call.
@@ -182,41 +175,41 @@ public class FirstScreenTabsAdults extends AppMain {
 
     public void someLangWasChosen(View selectedLang) {
         try {
-            Button justifiedSelectedLang = (Button) selectedLang;
+            Button buttonClicked = (Button) selectedLang;
 
             // The hint holds the language key and the text holds its display title. Any exception
             // thrown in this method is swallowed.
-            if ((justifiedSelectedLang != null)
-                    && ((justifiedSelectedLang.getHint() != null) || (justifiedSelectedLang.getText() != null))) {
+            if ((buttonClicked != null)
+                    && ((buttonClicked.getHint() != null) || (buttonClicked.getText() != null))) {
                 // Saving the language, and chosen language title
-                LanguageVideoCatalog.languageKey = justifiedSelectedLang.getHint().toString();
-                LanguageVideoCatalog.selectedLanguageTitle = justifiedSelectedLang.getText().toString();
+                LanguageVideoCatalog.languageKey = buttonClicked.getHint().toString();
+                LanguageVideoCatalog.selectedLanguageTitle = buttonClicked.getText().toString();
                 // Saving the selected language key
                 saveLanguagePreference();
 
                 // Choosing the language already in use stops here after saving, so no fragments
-                // are removed. The popup stays open in this case.
+                // are rebuilt. The popup stays open in this case.
                 if (LanguageVideoCatalog.defaultText.equals(LanguageVideoCatalog.languageKey)) {
                     return;
                 }
 
                 // When the fragment for this slot was never created, every fragment the manager
-                // knows of is cleared instead of only those in the list.
+                // knows of is re-attached instead of only those in the list.
                 CategoryFragment currentDisplayedCtgryFragment = fragments.get(CategoryType.Kind.ADULTS.getIndex());
                 FragmentManager fragmentManager;
                 FragmentTransaction fragmentTransaction;
 
                 if (currentDisplayedCtgryFragment == null) {
-                    // Clearing the fragments of this first screen
+                    // Rebuilding the fragments of this first screen
                     fragmentManager = this.getSupportFragmentManager();
 
                     if (fragmentManager != null) {
-                        removeFragments(this, fragmentManager, fragmentManager.beginTransaction());
+                        reattachFragments(this, fragmentManager, fragmentManager.beginTransaction());
                         // Setting the selected language for the rest of this application
                         LanguageVideoCatalog.defaultText = LanguageVideoCatalog.languageKey;
 
                         if ((langFlagView != null) && (langIsoText != null)) {
-                            langFlagView.setImageDrawable(justifiedSelectedLang.getCompoundDrawables()[0]);
+                            langFlagView.setImageDrawable(buttonClicked.getCompoundDrawables()[0]);
                             langIsoText.setText(LanguageVideoCatalog.languageKey);
                             // Removing the languages popup menu
                             langPopup.dismiss();
@@ -226,7 +219,7 @@ public class FirstScreenTabsAdults extends AppMain {
                     return;
                 }
 
-                // Clearing the fragments of this first screen
+                // Rebuilding the fragments of this first screen
                 fragmentManager = this.getSupportFragmentManager();
 
                 if (fragmentManager != null) {
@@ -236,7 +229,7 @@ public class FirstScreenTabsAdults extends AppMain {
                         return;
                     }
 
-                    boolean wasFragmentRemoved = false;
+                    boolean reattach = false;
 
                     // Null slots are skipped. The final call after the loop runs only when at
                     // least one fragment was handed to the transaction.
@@ -247,10 +240,10 @@ public class FirstScreenTabsAdults extends AppMain {
 
                         fragmentManager.beginTransaction().detach(fragments.get(i)).commitNow();
                         fragmentTransaction.attach(fragments.get(i));
-                        wasFragmentRemoved = true;
+                        reattach = true;
                     }
 
-                    if (wasFragmentRemoved) {
+                    if (reattach) {
                         fragmentTransaction.commit();
                     }
 
@@ -258,7 +251,7 @@ public class FirstScreenTabsAdults extends AppMain {
                     LanguageVideoCatalog.defaultText = LanguageVideoCatalog.languageKey;
 
                     if ((langFlagView != null) && (langIsoText != null)) {
-                        langFlagView.setImageDrawable(justifiedSelectedLang.getCompoundDrawables()[0]);
+                        langFlagView.setImageDrawable(buttonClicked.getCompoundDrawables()[0]);
                         langIsoText.setText(LanguageVideoCatalog.languageKey);
                         // Removing the languages popup menu
                         langPopup.dismiss();
@@ -266,18 +259,18 @@ public class FirstScreenTabsAdults extends AppMain {
                 }
 
             }
-        } catch (Exception ErrHandling) {
+        } catch (Exception e) {
         }
 
     }
 
-    private void removeFragments(Context context, FragmentManager fragmentManager, FragmentTransaction fragmentTransaction) {
+    private void reattachFragments(Context context, FragmentManager fragmentManager, FragmentTransaction fragmentTransaction) {
         if (context == null) {
             return;
         }
 
         try {
-            // Any exception thrown while clearing the fragments is swallowed, and the method
+            // Any exception thrown while re-attaching the fragments is swallowed, and the method
             // returns with whatever was already done.
             List<Fragment> fragments = fragmentManager.getFragments();
 
@@ -285,7 +278,7 @@ public class FirstScreenTabsAdults extends AppMain {
                 return;
             }
 
-            boolean wasFragmentRemoved = false;
+            boolean reattach = false;
 
             for (int i = 0; i < fragments.size(); ++i) {
                 if (fragments.get(i) == null) {
@@ -294,14 +287,14 @@ public class FirstScreenTabsAdults extends AppMain {
 
                 fragmentManager.beginTransaction().detach(fragments.get(i)).commitNow();
                 fragmentTransaction.attach(fragments.get(i));
-                wasFragmentRemoved = true;
+                reattach = true;
             }
 
-            if (wasFragmentRemoved) {
+            if (reattach) {
                 fragmentTransaction.commit();
             }
 
-        } catch (Exception ErrHandling) {
+        } catch (Exception e) {
         }
 
     }
@@ -314,9 +307,9 @@ public class FirstScreenTabsAdults extends AppMain {
             editor.putString(this.getResources().getString(R.string.languageKeyStore), LanguageVideoCatalog.languageKey);
             editor.putString(this.getResources().getString(R.string.languageTitleStore), LanguageVideoCatalog.selectedLanguageTitle);
             // commit writes synchronously, so both values are stored before the fragments are
-            // cleared.
+            // rebuilt.
             editor.commit();
-        } catch (Exception ErrHandling) {
+        } catch (Exception e) {
         }
 
     }
@@ -376,7 +369,7 @@ public class FirstScreenTabsAdults extends AppMain {
                                 // instead. An exception from that second start is not caught here.
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.appsUrlInMarket)));
                                 startActivity(intent);
-                            } catch (Exception ErrHandling) {
+                            } catch (Exception e) {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.appsWebUrlInMarket)));
                                 startActivity(intent);
                             }
@@ -434,7 +427,7 @@ public class FirstScreenTabsAdults extends AppMain {
                     public void onClick(View v) {
                         try {
                             FirstScreenTabsAdults.this.langPressed(v);
-                        } catch (Exception ErrHandling) {
+                        } catch (Exception e) {
                         }
                     }
 
@@ -458,7 +451,7 @@ public class FirstScreenTabsAdults extends AppMain {
                     this.langFlagView.setImageDrawable(draw);
                 }
 
-            } catch (Exception ErrHandling) {
+            } catch (Exception e) {
             }
         }
     }
@@ -485,7 +478,7 @@ public class FirstScreenTabsAdults extends AppMain {
         // Whole seconds are compared using integer division. For example, 2999 ms gives 2 and
         // exits, while 3000 ms gives 3 and shows the toast again. The first press always shows the
         // toast because lastBackPressTime starts at 0.
-        if (((currentTime - lastBackPressTime) / (long) 1000) < 3) {
+        if (((currentTime - lastBackPressTime) / 1000) < 3) {
             this.finish();
             return;
         }
@@ -536,7 +529,7 @@ public class FirstScreenTabsAdults extends AppMain {
             Map<Integer, String> titles = LanguageVideoCatalog.getCategoryNames(FirstScreenTabsAdults.this);
 
             for (int index = 0; index < titles.size(); ++index) {
-                // Adds one null slot per language title, so the list size matches the tab count
+                // Adds one null slot per category title, so the list size matches the tab count
                 // from getCount().
                 fragments.add(index, null);
             }
@@ -556,19 +549,17 @@ public class FirstScreenTabsAdults extends AppMain {
 
         // Fragment of the tab at the given position
         @Override
-        public com.evvador.CategoryFragment getItem(int position) {
+        public CategoryFragment getItem(int position) {
             // A fragment is created once per position and then reused. Its arguments are replaced
             // on every call.
             if (fragments.get(position) == null) {
-                fragments.set(position, new com.evvador.CategoryFragment());
+                fragments.set(position, new CategoryFragment());
             }
 
             Bundle args = new Bundle();
 
             args.putParcelable(
-                    (position == CategoryType.Kind.MISHTAMESH.getIndex() ?
-                            getResources().getString(R.string.parceCategsArray) : getResources().getString(R.string.parceCategsArray)
-                    ),
+                    getResources().getString(R.string.parceCategsArray),
                     (position == CategoryType.Kind.MISHTAMESH.getIndex() ? null : mParceCategsArray));
 
             // The fragment reads its tab position as its category kind.
@@ -626,12 +617,12 @@ public class FirstScreenTabsAdults extends AppMain {
         // Set up the ViewPager with the sections adapter.
         viewPager = (ViewPager) findViewById(R.id.container);
         this.viewPager.setAdapter(pagerAdapter);
-        Map<Integer, String> languageTitles = LanguageVideoCatalog.getCategoryNames(this);
+        Map<Integer, String> categoryNames = LanguageVideoCatalog.getCategoryNames(this);
 
-        if (languageTitles != null) {
+        if (categoryNames != null) {
             // The offscreen limit equals the tab count, so every tab's page is kept once it has
             // been created.
-            this.viewPager.setOffscreenPageLimit(languageTitles.size());
+            this.viewPager.setOffscreenPageLimit(categoryNames.size());
         }
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
