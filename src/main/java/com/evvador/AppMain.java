@@ -100,8 +100,7 @@ public class AppMain extends AppCompatActivity {
         }
         catch (ActivityNotFoundException anfe)
         {
-            Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(this.getString(R.string.appWebUrlInMarket)));
-            AppMain.this.startActivity(intent2);
+            this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.getString(R.string.appWebUrlInMarket))));
         }
     }
 
@@ -159,7 +158,7 @@ public class AppMain extends AppCompatActivity {
         {return true;}
     }
 
-            public void clearSearchesBckgBehindTheSearchWindow(){};
+            public void clearSearchesBckgBehindTheSearchWindow(){}
 
     // called from SearchIconClickListener
     void displayWindowOfSearchIsNotCurrentlyAvailable()
@@ -174,11 +173,11 @@ public class AppMain extends AppCompatActivity {
 
 
 
-            if ( !AppMain.this.isFinishing() )
+            if ( !this.isFinishing() )
             {
                 // both texts are stored reversed
-                StringBuilder sb = new StringBuilder(AppMain.this.getResources().getString(R.string.reverse_search_unavailable_message));
-                StringBuilder sb2 = new StringBuilder(AppMain.this.getResources().getString(R.string.reverse_search_unavailable_history_help));
+                StringBuilder sb = new StringBuilder(this.getResources().getString(R.string.reverse_search_unavailable_message));
+                StringBuilder sb2 = new StringBuilder(this.getResources().getString(R.string.reverse_search_unavailable_history_help));
 
                 builder
                         .setMessage(sb.reverse().toString() + "\n" + sb2.reverse().toString())
@@ -232,24 +231,24 @@ public class AppMain extends AppCompatActivity {
                 boolean arrayIsEmpty = true;
 
 
-                int seed = 0;
-                if ( (seed = prefs.getInt(this.getString(R.string.blankIdxToStoreTheSearch), 0)) == 0 ) return;
+                int nextIndex = prefs.getInt(this.getString(R.string.blankIdxToStoreTheSearch), 0);
+                if ( nextIndex == 0 ) return;
 
                 final List<TextView> textViews = new ArrayList<TextView>();
                 final List<String> results = new ArrayList<String>();
 
 
                 // newest first, at most mMaxSavedSearches entries
-                for (int i = seed-1, k=Math.max((i-mMaxSavedSearches+1),0) ; i>-1 && i>= k; i--)
+                for (int i = nextIndex-1, k=Math.max((i-mMaxSavedSearches+1),0) ; i>-1 && i>= k; i--)
                 {
                     String labelTxt = prefs.getString(this.getString(R.string.search000) + String.valueOf(i), null);
-                    String resultId = prefs.getString(this.getString(R.string.res000) + String.valueOf(i), null);
-                    if ( labelTxt != null && resultId != null ) {
+                    String resultsJson = prefs.getString(this.getString(R.string.res000) + String.valueOf(i), null);
+                    if ( labelTxt != null && resultsJson != null ) {
                         TextView tmpTextView = new TextView(this);
                         tmpTextView.setText(labelTxt);
                         textViews.add(tmpTextView);
                         arrayIsEmpty = false;
-                        results.add(resultId);
+                        results.add(resultsJson);
                     }
 
                 }
@@ -297,9 +296,9 @@ public class AppMain extends AppCompatActivity {
 
                     if ( 0 == statusBarHeight )
                     {
-                        int mResourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
-                        if  (mResourceId>0)
-                            statusBarHeight  = getResources().getDimensionPixelSize(mResourceId);
+                        int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+                        if  (resourceId>0)
+                            statusBarHeight  = getResources().getDimensionPixelSize(resourceId);
                     }
 
                 }
@@ -412,8 +411,7 @@ public class AppMain extends AppCompatActivity {
                 }
                 catch (Exception anfe)
                 {
-                    Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(this.getString(R.string.appsWebUrlInMarket)));
-                    AppMain.this.startActivity(intent2);
+                    this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.getString(R.string.appsWebUrlInMarket))));
                 }
             }
             return true;
