@@ -182,7 +182,7 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
 
             // Commit only when at least one fragment was queued, so ft stays uncommitted when the
             // list held only nulls.
-            if(reattach == true) {
+            if(reattach) {
                 ft.commit();
             }
         }
@@ -209,20 +209,18 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
         if (uploadsCache != null && channelIds != null) {
             // Only an exact match of the whole list string counts. There is no lookup per channel,
             // so a list that shares all but one id with a stored key gets nothing from this table.
-            Object val = uploadsCache.get(channelIds.toString());
+            String val = uploadsCache.get(channelIds.toString());
             if (val != null) {
                 Map<String, ChannelUploads> stored;
                 try {
                     // On a hit the table's entries are added to LanguageVideoCatalog.channelGroups,
                     // so entries left there by earlier loads for other lists stay. The video counts
                     // are whatever the table above holds, and nothing is refreshed from the network.
-                    stored = new Gson().fromJson((String) val,
+                    stored = new Gson().fromJson(val,
                             new TypeToken<Map<String, ChannelUploads>>(){}.getType());
                 } catch (Exception ex) {
                     Gson gson = new Gson();
-                    // This reads the same entry again instead of using val; the two are equal
-                    // because nothing changes the table in between.
-                    JsonReader reader = new JsonReader(new StringReader(uploadsCache.get(channelIds.toString())));
+                    JsonReader reader = new JsonReader(new StringReader(val));
                     // Lenient mode accepts input that strict JSON rejects, such as unquoted names
                     // and single-quoted strings.
                     reader.setLenient(true);
@@ -237,15 +235,15 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
             // Joiner.on(',') joins with a bare comma and no space, e.g. "A,B". That is the form
             // the id parameter is sent in, and it differs from the "[A, B]" form of the cache
             // keys.
-            Joiner str = Joiner.on(',');
+            Joiner joiner = Joiner.on(',');
             // the channel list request is sent in batches of 25 ids
             for (int i = 0; channelIds != null && i < channelIds.size(); i += 25) {
                 // Math.min keeps the last batch inside the list. For 60 ids the batches are 0-25,
                 // 25-50 and 50-60, which is three requests. An empty list sends no request at all.
-                String res = str.join(channelIds.subList(i, Math.min(i + 25, channelIds.size())));
+                String batchIds = joiner.join(channelIds.subList(i, Math.min(i + 25, channelIds.size())));
                 // setId overwrites the id parameter on the shared request object, so after this
                 // method it still holds the last batch.
-                channelListRequest.setId(res);
+                channelListRequest.setId(batchIds);
                 // Each batch makes one blocking call on the AsyncTask worker thread. If any batch
                 // throws, control goes to the outer catch, so later batches are skipped while
                 // entries put by earlier batches stay in channelGroups.
@@ -258,7 +256,7 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
                     // and statistics parts. If either part is not requested, get returns null and
                     // the next cast-and-get throws a NullPointerException. The outer catch then
                     // ends all remaining batches.
-                    String id = (String)((Map)((Map)((Map)((List)response.get("items")).get(j)).get("contentDetails")).get("relatedPlaylists")).get("uploads");
+                    String uploadsPlaylistId = (String)((Map)((Map)((Map)((List)response.get("items")).get(j)).get("contentDetails")).get("relatedPlaylists")).get("uploads");
                     BigInteger videoCount = (BigInteger)((Map)((Map)((List)response.get("items")).get(j)).get("statistics")).get("videoCount");
                     // The entry is keyed by the id in the response, not by the item's position in
                     // the batch, so the order of the returned items does not matter.
@@ -267,7 +265,7 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
                     // channels stay, and an entry for the same channel is overwritten. ChannelUploads
                     // is given the video count first and the uploads playlist id second.
                     if (LanguageVideoCatalog.channelGroups == null) LanguageVideoCatalog.channelGroups = new HashMap<>();
-                    LanguageVideoCatalog.channelGroups.put(channelId,new ChannelUploads(videoCount, id));
+                    LanguageVideoCatalog.channelGroups.put(channelId,new ChannelUploads(videoCount, uploadsPlaylistId));
                 }
 
             }
@@ -329,7 +327,7 @@ class UploadsLoader extends AsyncTask<Void, Void, LoadResult> {
                 // If the filter list is empty or holds only nulls, nothing is queued. In that case
                 // the manager's whole fragment list is rebuilt instead, using the same still
                 // uncommitted transaction.
-                if(reattach == true) {
+                if(reattach) {
                     ft.commit();
 
                 }
