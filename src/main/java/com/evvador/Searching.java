@@ -28,8 +28,8 @@ public class Searching extends TmbnlsYT {
     private Intent searchIntent = null;
     // a next page is on its way
     private boolean loadingPage = false;
-    // to keep the state of the pages
-    protected Map<Integer, ItemDescriptor> pageMap = null;
+    // the saved row states, kept while the adapter is replaced
+    protected Map<Integer, ItemDescriptor> viewStates = null;
 
     // nothing to load here
     @Override
@@ -122,14 +122,14 @@ public class Searching extends TmbnlsYT {
 
     }
     /*
-     * when setting the adapter we need to preserve the state of the page
+     * when setting the adapter we need to preserve the row states
      */
     @Override
     protected void prepareAdapter(boolean resetLyt, boolean preserveState) {
-        // preserve the state of the pages
+        // preserve the row states
         if (preserveState) {
             if (adapter != null)
-                pageMap = adapter.getViewStates();
+                viewStates = adapter.getViewStates();
         }
         // if we need to reset the layout (filling in the latest screen) do it now
         if (resetLyt) {
@@ -137,15 +137,15 @@ public class Searching extends TmbnlsYT {
             adapter = null;
             // make the instance
             adapter = new VideoAdapter(this, R.layout.tmbnls_of_yt_vds_screen_item, videos);
-            // hand the saved pageMap to the new adapter
-            adapter.viewStates = pageMap;
+            // hand the saved row states to the new adapter
+            adapter.viewStates = viewStates;
         }
         // if this is the first time load/reset -> prepare the adapter
         if (adapter == null) {
             // 1. create it
             adapter = new VideoAdapter(this, R.layout.tmbnls_of_yt_vds_screen_item, videos);
-            // 2. set the pageMap to the one we just saved
-            adapter.viewStates = pageMap;
+            // 2. set the row states to the ones we just saved
+            adapter.viewStates = viewStates;
         }
     }
 
@@ -193,7 +193,7 @@ public class Searching extends TmbnlsYT {
         try {
             // get() blocks until the task finishes; any failure, interruption included, is
             // reported as false.
-            lr = (LoadResult) new CategoryLoadTask(new YouTubeSearchRequest(parms, null)).execute().get();
+            lr = new CategoryLoadTask(new YouTubeSearchRequest(parms, null)).execute().get();
         } catch (Exception e) {
             return false;
         }
@@ -243,8 +243,8 @@ public class Searching extends TmbnlsYT {
         query = searchIntent.getStringExtra("query");
         // reset the adapter
         adapter = null;
-        // clear the saved page states too
-        pageMap = null;
+        // clear the saved row states too
+        viewStates = null;
         // and the old results
         videos = null;
         pageToken = null;
