@@ -7,22 +7,22 @@ import com.google.api.client.json.GenericJson;
 import java.util.Map;
 
 public class CategoryLoadTask extends AsyncTask<Void, Void, LoadResult> {
-    private final YouTubeClientBase host;
+    private final YouTubeClientBase client;
 
-    public CategoryLoadTask(YouTubeClientBase context) {
-        host = context;
+    public CategoryLoadTask(YouTubeClientBase client) {
+        this.client = client;
     }
 
     @Override
     protected LoadResult doInBackground(Void... voids) {
 
         // The returned LoadResult is passed to onPostExecute on the main thread.
-        // It holds the host's page of videos (id.videoId, snippet.title) and its next page token;
+        // It holds the client's page of videos (id.videoId, snippet.title) and its next page token;
         // null when the request fails.
         LoadResult result = new LoadResult();
         try {
-            GenericJson response = host.buildRequest().execute();
-            for (GenericJson item : host.parseResults(response)) {
+            GenericJson response = client.buildRequest().execute();
+            for (GenericJson item : client.parseResults(response)) {
                 result.videos.add(new VideoItem((String) ((Map) item.get("id")).get("videoId"),
                         (String) ((Map) item.get("snippet")).get("title"), (String) item.get("etag")));
             }
