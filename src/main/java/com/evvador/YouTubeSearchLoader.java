@@ -10,24 +10,24 @@ import java.util.List;
 
 class YouTubeSearchLoader extends YouTubeClientBase {
     private SearchResponse result = null;
-    private String key = null;
+    private String listId = null;
     private YouTube.Search.List request = null;
 
-    YouTubeSearchLoader(HashMap<String, String> map, String keyX) {
-        super(map);
-        key = keyX;
+    YouTubeSearchLoader(HashMap<String, String> parameters, String listId) {
+        super(parameters);
+        this.listId = listId;
         try {
             String query = null;
             // The query is the caption of the singer list with this id. With no such list or an
             // empty query, no search runs and result stays null.
             List<CategoryDefinition> singers = LanguageVideoCatalog.getSingerPlaylists();
             for (int i = 0; singers != null && i < singers.size(); i++) {
-                if (singers.get(i).id.equals(key)) query = singers.get(i).title;
+                if (singers.get(i).id.equals(listId)) query = singers.get(i).title;
             }
             if (query != null && !query.isEmpty()) {
-                // Null when the map holds no token.
-                final String nextPageToken = map.get("nextPageToken");
-                result = (SearchResponse) new SearchTask(query, nextPageToken).execute().get();
+                // Null when the parameters hold no token.
+                final String nextPageToken = parameters.get("nextPageToken");
+                result = new SearchTask(query, nextPageToken).execute().get();
             }
         } catch (Exception e) {
             // result stays null on failure
