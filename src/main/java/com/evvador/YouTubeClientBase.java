@@ -15,13 +15,10 @@ import java.util.Properties;
 abstract class YouTubeClientBase {
 
     /**
-     * The client is built and properties loaded first. The empty map created here is then replaced
-     * by the argument.
+     * The client is built and properties loaded first; the argument is stored as the parameters
+     * after that.
      */
     public YouTubeClientBase(HashMap<String, String> parameters) {
-        this.youTube = null;
-        this.apiKey = null;
-        this.parameters = new HashMap();
         this.properties = new Properties();
 
         this.initYouTubeClient();

@@ -6,9 +6,9 @@ import com.google.api.client.http.HttpRequestInitializer;
 class YouTubeRequestInitializer
     implements HttpRequestInitializer
 {
-    YouTubeRequestInitializer( YouTubeClientBase youtubeclientbase )
+    YouTubeRequestInitializer( YouTubeClientBase client )
     {
-        owner = youtubeclientbase;
+        owner = client;
     }
 
     /**
