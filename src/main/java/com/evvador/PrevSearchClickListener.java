@@ -10,10 +10,10 @@ class PrevSearchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        boolean needToValidate = position>=adapter.textViews.size() || adapter.textViews.get(position) == null;
+        boolean entryMissing = position>=adapter.textViews.size() || adapter.textViews.get(position) == null;
         if ( adapter.textViews != null && adapter.results != null
                 && adapter.textViews.size() == adapter.results.size()
-                && !needToValidate ) {
+                && !entryMissing ) {
             adapter.openSearchResult(adapter.results.get(position)
                     , adapter.textViews.get(position).getText().toString());
         }

@@ -29,11 +29,11 @@ public class SearchHistoryAdapter extends ArrayAdapter<TextView> {
         this.context = context;
     }
 
-    final void openSearchResult(final String resId, String strSearch) {
+    final void openSearchResult(final String resultsJson, String query) {
         if (context==null) context = this.getContext();
         if (context==null) return;
-        Intent intent2 = new Intent(context, TmbnlsYT.class);
-        intent2.putExtra(context.getResources().getString(2131624043), strSearch);
+        Intent intent = new Intent(context, TmbnlsYT.class);
+        intent.putExtra(context.getResources().getString(2131624043), query);
 
         if (context instanceof FirstScreenTabs)
         {
@@ -47,8 +47,8 @@ public class SearchHistoryAdapter extends ArrayAdapter<TextView> {
                 ((TmbnlsYT) context).mHstryWindow.dismiss();
         }
 
-        intent2.putExtra(context.getResources().getString(2131624088), resId);
-        context.startActivity(intent2);
+        intent.putExtra(context.getResources().getString(2131624088), resultsJson);
+        context.startActivity(intent);
     }
 
     @Override
