@@ -16,7 +16,6 @@ class SearchCloseListener implements SearchView.OnCloseListener {
                 activity.mHstryWindow.dismiss();
             }
         }
-        else return false;
         return false;
     }
 

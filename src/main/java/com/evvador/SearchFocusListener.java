@@ -17,14 +17,14 @@ class SearchFocusListener implements View.OnFocusChangeListener{
 	@Override
 	public void onFocusChange(final View v, final boolean hasFocus) {
 		
-		if (hasFocus == false){ 
+		if (!hasFocus){ 
 			return; 
 		}
 		
 		// Skips opening the history popup when it is already showing, so each focus gain opens at
 		// most one window.
 		if (main.mHstryWindow == null || 
-			main.mHstryWindow.isShowing() != true) {
+			!main.mHstryWindow.isShowing()) {
 			main.displaySearches(searchView);
 		}
 	}

@@ -6,7 +6,7 @@ import android.view.View;
 class SearchIconClickListener implements View.OnClickListener {
     final AppMain activity;
     final SearchView searchView;
-    SearchIconClickListener(AppMain activity, SearchView someSearchView) { this.activity = activity; searchView = someSearchView;}
+    SearchIconClickListener(AppMain activity, SearchView searchView) { this.activity = activity; this.searchView = searchView;}
     @Override
     public void onClick(View v) {
         if (AppMain.mShouldShowTheSearch) return;

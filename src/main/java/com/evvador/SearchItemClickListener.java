@@ -20,4 +20,4 @@ class SearchItemClickListener implements AdapterView.OnItemClickListener {
 			searching.playFromPosition(position);
 		}
 	}
-};
+}

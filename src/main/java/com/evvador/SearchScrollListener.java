@@ -1,7 +1,6 @@
 package com.evvador;
 
 import android.widget.AbsListView;
-import android.widget.ListAdapter;
 
 /*
 * Loads more videos when the list is scrolled to its end.
@@ -32,7 +31,7 @@ class SearchScrollListener implements AbsListView.OnScrollListener {
     		}
 			searching.prepareAdapter(true, true);
             searching.adapter.updateVideos(searching.videos);
-            searching.listView.setAdapter((ListAdapter) searching.adapter);
+            searching.listView.setAdapter(searching.adapter);
             searching.listView.invalidate();
             // Keeps the old end in view, e.g. 20 items with 5 visible selects item 15.
             searching.listView.setSelection(totalItemCount - visibleItemCount);
