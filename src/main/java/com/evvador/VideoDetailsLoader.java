@@ -21,9 +21,9 @@ class VideoDetailsLoader extends Category2 {
     public static String mNextPT = null;
     public static ArrayList<VideoItem> mDetailsOfVideoArray = null;
 
-    VideoDetailsLoader(Object crefOfCtgryToCopy) {
+    VideoDetailsLoader(Object ctgryToCopy) {
 
-        super(crefOfCtgryToCopy);
+        super(ctgryToCopy);
 
     }
 
@@ -65,16 +65,16 @@ class VideoDetailsLoader extends Category2 {
 
         }
 
-        Map<String, String> artistsCachedList = ArtistVideoCache.getVideosByArtist();
+        Map<String, String> videosByArtist = ArtistVideoCache.getVideosByArtist();
 
         // A cached JSON entry for this caption replaces the shared list and skips the network.
-        if ((artistsCachedList != null)
-                && (null != artistsCachedList
+        if ((videosByArtist != null)
+                && (null != videosByArtist
                 .get(mCap))) {
 
             try {
 
-                mDetailsOfVideoArray = new Gson().fromJson(artistsCachedList
+                mDetailsOfVideoArray = new Gson().fromJson(videosByArtist
                                 .get(mCap),
                         new TypeToken<ArrayList<VideoItem>>(){}.getType());
 
@@ -83,7 +83,7 @@ class VideoDetailsLoader extends Category2 {
                 // Any strict parse failure is retried once with a lenient reader. A failure there
                 // propagates to the caller.
                 Gson gson = new Gson();
-                String json = artistsCachedList.get(mCap);
+                String json = videosByArtist.get(mCap);
                 JsonReader reader = new JsonReader(
                         new StringReader(json));
                 reader.setLenient(true);
@@ -144,11 +144,11 @@ class VideoDetailsLoader extends Category2 {
 
             for (int i = 0; i < searchResponseList.size(); i++) {
 
-                GenericData videoIand = (GenericJson) searchResponseList.get(i);
+                GenericData item = (GenericJson) searchResponseList.get(i);
 
                 // Each search result carries id.videoId. A missing level throws, and the catch
                 // below turns that into null.
-                String idString = (String) ((Map) videoIand
+                String idString = (String) ((Map) item
 
                         .get("id"))
 
@@ -157,7 +157,7 @@ class VideoDetailsLoader extends Category2 {
                 // Items without a video id are skipped, not added.
                 if (idString != null) {
 
-                    String title = ((Map) videoIand
+                    String title = ((Map) item
 
                             .get("snippet"))
 
