@@ -28,7 +28,7 @@ public class VideoCache {
 		}
 		
 		// Each value is a JSON array of objects with the keys c, etag, id, t and v, all as
-		// strings. etag is empty in every entry shown. Some v strings are above Integer.MAX_VALUE
+		// strings. etag is empty in every entry. Some v strings are above Integer.MAX_VALUE
 		// (2147483647), such as 3186553824 here. Integer.parseInt would throw
 		// NumberFormatException on them, while Long.parseLong reads them. Entries are not sorted
 		// by v: here 1512538248 comes before 3186553824. The order in each array is simply the
