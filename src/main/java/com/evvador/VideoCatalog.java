@@ -1640,7 +1640,7 @@ public class VideoCatalog {
     //initialize videosByLanguage map. This in turn will populate all videos.
     private static void initVideosByLanguage() {
         // populateVideos calls get on this field for every group without a check, so the map must
-        // exist before the call below. currentVideos has already assigned it on the path.
+        // exist before the call below. currentVideos has already assigned it before calling this.
         if (videosByLanguage == null) {
             videosByLanguage = new HashMap<>();
         }
