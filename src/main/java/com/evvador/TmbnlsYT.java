@@ -177,19 +177,19 @@ public class TmbnlsYT extends AppMain {
             setupActionBar();
 
             // getting search history items
-            String msg = getIntent().getStringExtra(getString(R.string.jsnHstryArrayForClickedSearch));
+            String historyJson = getIntent().getStringExtra(getString(R.string.jsnHstryArrayForClickedSearch));
 
 
             // A JSON history array in the intent replaces the category lookup. That path gets no
             // scroll listener, so it never sets canLoadMore.
-            if (msg == null) {
+            if (historyJson == null) {
 
                 // loading the video list
                 loadVideoList();
 
 
                 // find the videos list
-                listView = (ListView) findViewById(R.id.listOfTmbnls);
+                listView = findViewById(R.id.listOfTmbnls);
 
                 // setting up the list itself
                 setupList(false);
@@ -200,10 +200,10 @@ public class TmbnlsYT extends AppMain {
             else  {
 
                 // loading the list
-                listView = (ListView) findViewById(R.id.listOfTmbnls);
+                listView = findViewById(R.id.listOfTmbnls);
 
                 // extracting the history items and showing them
-                loadVideosFromJson(msg);
+                loadVideosFromJson(historyJson);
 
             }
 
@@ -213,16 +213,14 @@ public class TmbnlsYT extends AppMain {
 
 
             // YOUTUBE UPGRADE
-            boolean forUpdate = false;
-
             // get the value
-            forUpdate = PreferenceManager.getDefaultSharedPreferences(this).getBoolean(getString(R.string.ytUpdatingDisplayItAgain), true);
+            boolean forUpdate = PreferenceManager.getDefaultSharedPreferences(this).getBoolean(getString(R.string.ytUpdatingDisplayItAgain), true);
 
             // current version?
             int apiLevel = Build.VERSION.SDK_INT;
 
             // check to update
-            if ((apiLevel >= 15 && apiLevel <= 19) && forUpdate) {
+            if ((apiLevel >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1 && apiLevel <= Build.VERSION_CODES.KITKAT) && forUpdate) {
 
                 // get the package information
                 try {
@@ -399,7 +397,7 @@ public class TmbnlsYT extends AppMain {
 
             }
 
-            // in order to avoid playing the video twice (since there is a ad)
+            // no ad to show: play now
             else {playFromPosition(selectedPosition);}
 
         }
@@ -408,7 +406,7 @@ public class TmbnlsYT extends AppMain {
         // FULL SCREEN ADS <--
         // -----------------
 
-        // in order to avoid playing the video twice (since there is a ad)
+        // no ad to show: play now
         else {playFromPosition(selectedPosition);}
 
     }
@@ -546,13 +544,11 @@ public class TmbnlsYT extends AppMain {
      */
     private void setupActionBar() {
 
-        ActionBar mActionBar;
-
         // getting the actionbar
-        mActionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
 
         // is it NOT null?
-        if (mActionBar != null) {
+        if (actionBar != null) {
 
             try {
 
@@ -561,13 +557,13 @@ public class TmbnlsYT extends AppMain {
                 if (playLayout == null) playLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.btn_play, null);
 
                 // category caption
-                if (ctgryCaptionView == null && playLayout != null) ctgryCaptionView = (TextView) playLayout.findViewById(R.id.idCtgryCaption);
+                if (ctgryCaptionView == null && playLayout != null) ctgryCaptionView = playLayout.findViewById(R.id.idCtgryCaption);
 
                 // is it NOT null?
                 if (ctgryCaptionView != null) ctgryCaptionView.setText(ctgryCaption);
 
                 // the play button
-                if (playButton == null && playLayout != null) playButton = (Button) playLayout.findViewById(R.id.idBtnPlay);
+                if (playButton == null && playLayout != null) playButton = playLayout.findViewById(R.id.idBtnPlay);
 
                 // buttons are NOT null?
                 if (playButton == null) return;
@@ -588,10 +584,10 @@ public class TmbnlsYT extends AppMain {
 
 
 
-                mActionBar.setDisplayShowHomeEnabled(false);
-                mActionBar.setDisplayShowTitleEnabled(false);
-                mActionBar.setDisplayShowCustomEnabled(true);
-                mActionBar.setCustomView(playLayout);
+                actionBar.setDisplayShowHomeEnabled(false);
+                actionBar.setDisplayShowTitleEnabled(false);
+                actionBar.setDisplayShowCustomEnabled(true);
+                actionBar.setCustomView(playLayout);
 
             } catch (Exception e) {}
 
@@ -629,10 +625,6 @@ public class TmbnlsYT extends AppMain {
                 // if there aren't any: keep passing null in every time
                 if (videos != null && !videos.isEmpty()) emptyCtgry = false;
 
-                if (this.videos != null) {
-                    this.videos = null;
-                }
-
                 // reset
                 this.videos = null;
 
@@ -644,9 +636,7 @@ public class TmbnlsYT extends AppMain {
 
             // in this case we should retrieve favorites
             else if (!hasCtgry && CategoryType.currentAudience == AudienceLevel.KIDS && ctgryKind == CategoryType.Kind.LISTOFMUSIC && ctgryCaption.equals(getResources().getString(R.string.my_favorites))) {
-                if (this.videos != null) {
-                    this.videos = null;
-                }
+                this.videos = null;
                 // get the preferences
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
@@ -673,9 +663,6 @@ public class TmbnlsYT extends AppMain {
                     if (data == null) return;
 
                     // put favorites back in
-                    this.videos = new ArrayList<>();
-
-                    // everything is fine
                     this.videos = data;
 
                 }
@@ -683,9 +670,7 @@ public class TmbnlsYT extends AppMain {
             }
 
             else if (!hasCtgry && CategoryType.currentAudience == AudienceLevel.TEENS && ctgryKind == CategoryType.Kind.TEENS && ctgryCaption.equals(getResources().getString(R.string.my_favorites))) {
-                if (this.videos != null) {
-                    this.videos = null;
-                }
+                this.videos = null;
                 // get the preferences
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
@@ -712,9 +697,6 @@ public class TmbnlsYT extends AppMain {
                     if (data == null) return;
 
                     // put favorites back in
-                    this.videos = new ArrayList<>();
-
-                    // everything is fine
                     this.videos = data;
 
                 }
@@ -722,9 +704,7 @@ public class TmbnlsYT extends AppMain {
             }
 
             else if (!hasCtgry && CategoryType.currentAudience == AudienceLevel.ADULTS && ctgryKind == CategoryType.Kind.ADULTS && ctgryCaption.equals(getResources().getString(R.string.my_favorites))) {
-                if (this.videos != null) {
-                    this.videos = null;
-                }
+                this.videos = null;
                 // get the preferences
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
@@ -751,9 +731,6 @@ public class TmbnlsYT extends AppMain {
                     if (data == null) return;
 
                     // put favorites back in
-                    this.videos = new ArrayList<>();
-
-                    // everything is fine
                     this.videos = data;
 
                 }
@@ -808,16 +785,16 @@ public class TmbnlsYT extends AppMain {
         try {
 
             // the preferences key of the favorites array
-            String getArrayName = "";
+            String favoritesKey = "";
 
             // determine which audience
-            if (CategoryType.currentAudience == AudienceLevel.KIDS) {getArrayName = getString(R.string.fvrtsArray);} else if (CategoryType.currentAudience == AudienceLevel.TEENS) {getArrayName = getString(R.string.fvrtsArrayTeen);} else if (CategoryType.currentAudience == AudienceLevel.ADULTS) {getArrayName = getString(R.string.fvrtsArrayAdult);}
+            if (CategoryType.currentAudience == AudienceLevel.KIDS) {favoritesKey = getString(R.string.fvrtsArray);} else if (CategoryType.currentAudience == AudienceLevel.TEENS) {favoritesKey = getString(R.string.fvrtsArrayTeen);} else if (CategoryType.currentAudience == AudienceLevel.ADULTS) {favoritesKey = getString(R.string.fvrtsArrayAdult);}
 
             // get the preferences
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
             // get that value
-            String vidsArray = prefs.getString(getArrayName, "");
+            String vidsArray = prefs.getString(favoritesKey, "");
 
             // this is what will be used next
             SharedPreferences.Editor sprfsEditor = prefs.edit();
@@ -850,7 +827,7 @@ public class TmbnlsYT extends AppMain {
             }
 
             // update the value
-            sprfsEditor.putString(getArrayName, gson.toJson(data));
+            sprfsEditor.putString(favoritesKey, gson.toJson(data));
 
             // write the value to the xml file
             sprfsEditor.commit();
@@ -865,13 +842,13 @@ public class TmbnlsYT extends AppMain {
     /**
      * With a null or empty result the list gets no adapter and no click listener.
      */
-    protected void loadVideosFromJson(String msg) {
+    protected void loadVideosFromJson(String historyJson) {
 
         // create gson converter
         Gson gson = new Gson();
 
         // back to video items
-        videos = gson.fromJson(msg, new TypeToken<List<VideoItem>>(){}.getType());
+        videos = gson.fromJson(historyJson, new TypeToken<List<VideoItem>>(){}.getType());
 
         // is it NULL?
         if (videos == null || videos.isEmpty()) return;
@@ -1000,13 +977,13 @@ public class TmbnlsYT extends AppMain {
     }
 
     /**
-     * With deleteItemsToo, the old adapter's position map is saved before the adapter is dropped,
+     * With preserveState, the old adapter's position map is saved before the adapter is dropped,
      * and the new adapter receives it; otherwise the last saved map, possibly null, is passed on.
      * A new adapter is built only when none exists.
      */
-    protected void prepareAdapter(boolean deleteAdapter, boolean deleteItemsToo) {
+    protected void prepareAdapter(boolean deleteAdapter, boolean preserveState) {
 
-        if (deleteItemsToo) {
+        if (preserveState) {
 
             if (adapter != null) {
 
@@ -1251,11 +1228,8 @@ public class TmbnlsYT extends AppMain {
                 // deferred until request code 5 comes back with RESULT_OK.
                 if (isTheHorrorList) {
 
-                    // the horror list
-                    Intent i = new Intent(this, HorrorListOfMusic.class);
-
                     // start the horror list and wait for its result
-                    startActivityForResult(i, 5);
+                    startActivityForResult(new Intent(this, HorrorListOfMusic.class), 5);
 
                     return;
 
@@ -1361,12 +1335,12 @@ public class TmbnlsYT extends AppMain {
         // if we don't have intent
         else {
 
-            Log.d("applog", "onRestart FirstSCreenTabs: getIntent IS null");
+            Log.d("applog", "onRestart TmbnlsYT: getIntent IS null");
 
             // create new category array - we need it anyways
             if (mParceCategsArray == null) {
 
-                Log.d("applog", "onRestart FirstSCreenTabs: getIntent IS null, mParce is generated");
+                Log.d("applog", "onRestart TmbnlsYT: getIntent IS null, mParce is generated");
 
                 // Built only when there is no intent and no array, so a later lookup has something
                 // to search.
