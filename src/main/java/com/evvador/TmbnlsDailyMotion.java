@@ -2,6 +2,7 @@ package com.evvador;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
 import android.widget.AbsListView;
@@ -65,7 +66,7 @@ public class TmbnlsDailyMotion extends AppMain{
      * Builds ads, the action bar and the thumbnail list. It runs from onCreate and again from
      * onActivityResult with a null bundle.
      */
-    private void initViews(android.os.Bundle savedInstanceState) {
+    private void initViews(Bundle savedInstanceState) {
         VideoAdapter.currentIndex = 0;
         // The bundle is used only when nothing is restored yet. The intent extra read further down
         // replaces this value, and it is null when the extra is absent.
@@ -166,7 +167,7 @@ public class TmbnlsDailyMotion extends AppMain{
 
         // launchPlayer clears this list, so it must exist before any tap.
         if (videoIds == null)
-            videoIds = new ArrayList();
+            videoIds = new ArrayList<>();
     }
 
     /**
@@ -185,11 +186,7 @@ public class TmbnlsDailyMotion extends AppMain{
 
         if ( (!bln) || (mFirstInterstitialAd == null) || (!bln1) ) return;
 
-        if ( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) {
-
-        }else {
-            return;
-        }
+        if ( !( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) ) return;
 
         // Requests from the listed test devices receive test ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("D7BF6C9D655C2063305334F231B22AFB")
@@ -210,11 +207,7 @@ public class TmbnlsDailyMotion extends AppMain{
 
         if ( (!bln) || (mSecondInterstitialAd == null) || (!bln1) ) return;
 
-        if ( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) {
-
-        }else {
-            return;
-        }
+        if ( !( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) ) return;
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("D7BF6C9D655C2063305334F231B22AFB")
@@ -238,11 +231,7 @@ public class TmbnlsDailyMotion extends AppMain{
 
         if ( (!bln) || (CategoryType.currentAudience != AudienceLevel.KIDS) || (!bln1) ) return;
 
-        if ( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) {
-
-        }else {
-            return;
-        }
+        if ( !( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) ) return;
 
         if (mFirstInterstitialAd != null) {
             if (mFirstInterstitialAd.isLoaded()) {
@@ -273,9 +262,7 @@ public class TmbnlsDailyMotion extends AppMain{
             return;
         }
 
-        if ( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) {
-
-        }else {
+        if ( !( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) ) {
             playVideoAt(selectedIndex);
             return;
         }
@@ -302,32 +289,21 @@ public class TmbnlsDailyMotion extends AppMain{
 
         if (mParceCategsArray == null) return null;
 
-        Map<String, ? extends Category2> ctgryCapOfSingerstoCtgry = null;
-        Map<String, ? extends Category2> ctgryCapOfAdministtoCtgry = null;
-        Map<String, ? extends Category2> ctgryCapOfYTtoCtgry = null;
-        Map<String, ? extends Category2> ctgryCapOfYTListOfMusicToCtgry = null;
-        Map<String, ? extends Category2> ctgryCapOfAdultstoCtgry = null;
-
         if (CategoryType.currentAudience == AudienceLevel.KIDS) {
             if (listSource == CategoryType.Kind.ADMIN) {
-                ctgryCapOfAdministtoCtgry = mParceCategsArray.getCtgryCapOfAdminToCtgry();
-                return ctgryCapOfAdministtoCtgry;
+                return mParceCategsArray.getCtgryCapOfAdminToCtgry();
             }else if (listSource == CategoryType.Kind.ARUTS) {
-                ctgryCapOfYTtoCtgry = mParceCategsArray.getCtgryCapOfYTtoCtgry();
-                return ctgryCapOfYTtoCtgry;
+                return mParceCategsArray.getCtgryCapOfYTtoCtgry();
             }else if (listSource == CategoryType.Kind.LISTOFMUSIC) {
-                ctgryCapOfYTListOfMusicToCtgry = mParceCategsArray.getCtgryCapOfYTListOfMusicToCtgry();
-                return ctgryCapOfYTListOfMusicToCtgry;
+                return mParceCategsArray.getCtgryCapOfYTListOfMusicToCtgry();
             }
         }else if(CategoryType.currentAudience == AudienceLevel.TEENS) {
             if (listSource == CategoryType.Kind.TEENS) {
-                ctgryCapOfSingerstoCtgry = mParceCategsArray.getCtgryCapOfSingerstoCtgry();
-                return ctgryCapOfSingerstoCtgry;
+                return mParceCategsArray.getCtgryCapOfSingerstoCtgry();
             }
         }else if(CategoryType.currentAudience == AudienceLevel.ADULTS) {
             if (listSource == CategoryType.Kind.ADULTS) {
-                ctgryCapOfAdultstoCtgry = mParceCategsArray.getCtgryCapOfAdultstoCtgry();
-                return ctgryCapOfAdultstoCtgry;
+                return mParceCategsArray.getCtgryCapOfAdultstoCtgry();
             }
         }
 
@@ -355,9 +331,7 @@ public class TmbnlsDailyMotion extends AppMain{
             return;
         }
 
-        if ( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowBnrTmbnls == 2) ) {
-
-        }else {
+        if ( !( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowBnrTmbnls == 2) ) ) {
             if (adViewHolder != null)
                 adViewHolder.setVisibility(View.GONE);
 
@@ -365,7 +339,7 @@ public class TmbnlsDailyMotion extends AppMain{
         }
 
         if (mAdView == null)
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
 
         // The params are read before the old view is destroyed, so the new banner keeps the same
         // size and place.
@@ -416,7 +390,7 @@ public class TmbnlsDailyMotion extends AppMain{
             }
 
             if ( (captionView == null) && (actionBarView != null) )
-                captionView = (TextView) actionBarView.findViewById(R.id.idCtgryCaption);
+                captionView = actionBarView.findViewById(R.id.idCtgryCaption);
             if (captionView != null)
                 captionView.setText(categoryDmCaption);
 
@@ -455,28 +429,25 @@ public class TmbnlsDailyMotion extends AppMain{
     protected void loadCategoryVideos() {
 
         Map<String, ? extends Category2> videoCategoryDetailsMap = getCategoryMap();
-        boolean bln = (videoCategoryDetailsMap != null) && (videoCategoryDetailsMap.get(categoryDmCaption) != null);
+        boolean hasCtgry = (videoCategoryDetailsMap != null) && (videoCategoryDetailsMap.get(categoryDmCaption) != null);
 
-        if (!bln) return;
+        if (!hasCtgry) return;
 
         List<VideoItem> videoDetailsList = videoCategoryDetailsMap.get(categoryDmCaption).getDetailsOfVideoArray();
-        boolean blnEmpty = (videoDetailsList == null) || (videoDetailsList.isEmpty());
+        boolean emptyCtgry = (videoDetailsList == null) || (videoDetailsList.isEmpty());
 
-        if (videosDailyMotion != null) {
-            videosDailyMotion = null;
-        }
         videosDailyMotion = null;
 
         // An empty category leaves videosDailyMotion null.
-        if ( (!bln) || (blnEmpty) ) return;
+        if ( (!hasCtgry) || (emptyCtgry) ) return;
 
-        videosDailyMotion = new ArrayList(videoDetailsList);
+        videosDailyMotion = new ArrayList<>(videoDetailsList);
     }
 
     /**
      * Rebuilds videoIds from the current list on every call. Without a list nothing is started.
      */
-    protected void launchPlayer(int postn) {
+    protected void launchPlayer(int position) {
         videoIds.clear();
         Intent intent = new Intent(this, PlayerOfDailyMotion.class);
 
@@ -484,8 +455,8 @@ public class TmbnlsDailyMotion extends AppMain{
             videoIds.add(videosDailyMotion.get(index).id);
         if ( (videoIds == null) || (videoIds.isEmpty()) ) return;
 
-        intent.putParcelableArrayListExtra(getString(R.string.prvwdVds), (ArrayList) videosDailyMotion);
-        intent.putExtra(getString(R.string.beginPosOfVd), postn);
+        intent.putParcelableArrayListExtra(getString(R.string.prvwdVds), (ArrayList<VideoItem>) videosDailyMotion);
+        intent.putExtra(getString(R.string.beginPosOfVd), position);
 
         // The result comes back to onActivityResult, which shows the first interstitial for any
         // request code.
@@ -554,10 +525,6 @@ public class TmbnlsDailyMotion extends AppMain{
                 }catch(Exception e) {
                     scrollEnabled = false;
                 }
-
-                if (scrollEnabled) {
-                }else {
-                }
             }
         });
         thumbnailsListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -572,11 +539,11 @@ public class TmbnlsDailyMotion extends AppMain{
     }
 
     /**
-     * When the cache has JSON for the caption, it replaces the current list. clearList carries the
-     * old adapter's saved states over to the new one.
+     * When the cache has JSON for the caption, it replaces the current list. preserveState carries
+     * the old adapter's saved states over to the new one.
      */
-    protected void setupAdapter(boolean reset, boolean clearList) {
-        if (clearList) {
+    protected void setupAdapter(boolean reset, boolean preserveState) {
+        if (preserveState) {
             if (dailyMotionsAdapter != null) {
                 savedStates = dailyMotionsAdapter.getViewStates();
             }
@@ -587,20 +554,20 @@ public class TmbnlsDailyMotion extends AppMain{
         }
         if (dailyMotionsAdapter == null) {
             if (videosDailyMotion == null)
-                videosDailyMotion = new ArrayList();
+                videosDailyMotion = new ArrayList<>();
 
             // cached JSON of the videos, keyed by category caption
-            Map videoCategoryDetailsListMap = LocalCache.getCachedVideoJson();
-            boolean bln = (videoCategoryDetailsListMap != null) &&
+            Map<String, String> videoCategoryDetailsListMap = LocalCache.getCachedVideoJson();
+            boolean hasCachedJson = (videoCategoryDetailsListMap != null) &&
                     (videoCategoryDetailsListMap.get(categoryDmCaption) != null);
 
-            if (bln) {
+            if (hasCachedJson) {
                 try {
                     Gson gson = new Gson();
-                    videosDailyMotion = gson.fromJson((String) videoCategoryDetailsListMap.get(categoryDmCaption), new TypeToken<List<VideoItem>>() {}.getType());
+                    videosDailyMotion = gson.fromJson(videoCategoryDetailsListMap.get(categoryDmCaption), new TypeToken<List<VideoItem>>() {}.getType());
                 }catch(Exception e) {
                     Gson gson = new Gson();
-                    String jsonStr = (String) videoCategoryDetailsListMap.get(categoryDmCaption);
+                    String jsonStr = videoCategoryDetailsListMap.get(categoryDmCaption);
                     JsonReader reader = new JsonReader(new StringReader(jsonStr));
                     reader.setLenient(true);
                     videosDailyMotion = gson.fromJson(reader, new TypeToken<List<VideoItem>>() {}.getType());
@@ -623,12 +590,12 @@ public class TmbnlsDailyMotion extends AppMain{
         showSecondInterstitial();
     }
 
-    public void playVideoAt(int postn) {
+    public void playVideoAt(int position) {
         if (videoIds == null) {
-            videoIds = new ArrayList();
+            videoIds = new ArrayList<>();
         }
 
-        launchPlayer(postn);
+        launchPlayer(position);
     }
 
     /**
@@ -651,11 +618,11 @@ public class TmbnlsDailyMotion extends AppMain{
         // Runs for every result, before the request code is checked.
         showFirstInterstitial();
 
-        // Code 5 rebuilds the views on RESULT_OK (-1) and finishes on RESULT_CANCELED (0).
+        // Code 5 rebuilds the views on RESULT_OK and finishes on RESULT_CANCELED.
         if (requestCode == 5) {
-            if (resultCode == -1)
+            if (resultCode == RESULT_OK)
                 initViews(null);
-            else if (resultCode == 0) {
+            else if (resultCode == RESULT_CANCELED) {
                 finish();
             }
         }
@@ -703,7 +670,7 @@ public class TmbnlsDailyMotion extends AppMain{
         }
     }
 
-    protected void onCreate(android.os.Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.tmbnls_of_dailymotion_vds_screen);
@@ -745,7 +712,7 @@ public class TmbnlsDailyMotion extends AppMain{
         super.onResume();
     }
 
-    public void onSaveInstanceState(android.os.Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
 
         if (mParceCategsArray != null) {
