@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -111,10 +112,9 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
                 // The system property dailymotion.api points the check at another server (tests).
                 String uri = System.getProperty("dailymotion.api", getString(R.string.apiDailyMotionCallToCheckVideoStatus));
 
-                // Method 0 is a GET request
                 videoStatusRequest = new StringRequest
                         (
-                                0,
+                                Request.Method.GET,
                                 uri + videoList.get(currentIndex).id,
                                 new Response.Listener<String>() {
                                     @Override
@@ -174,9 +174,9 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
     private void setupBannerAd(){
         try {
 
-            // A value of 1 shows the banner only if the user settings allow it. A value of 2 shows
-            // it regardless of hideBanner and hideAds. Both still require that no no-ads purchase
-            // or subscription exists.
+            // A value of 1 shows the banner only while LanguageVideoCatalog is neither loaded nor
+            // initialized. A value of 2 shows it regardless of that. Both still require that no
+            // no-ads purchase or subscription exists.
             boolean canShowAdv             = AppMain.mDMShowBnrPlyr == 1 || AppMain.mDMShowBnrPlyr == 2;
             boolean inAppsBillingSupported = !Buying.fullVersionBought &&
                                              !Buying.adsRemoved;
@@ -184,7 +184,7 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
             if (canShowAdv && inAppsBillingSupported && ( (AppMain.mDMShowBnrPlyr == 1 &&  !LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) || AppMain.mDMShowBnrPlyr == 2)) {
 
                 if (bannerAdView == null)
-                    bannerAdView = (AdView) findViewById(R.id.adView);
+                    bannerAdView = findViewById(R.id.adView);
 
                 // Keeps the old view's layout params so the replacement sits in the same place.
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) bannerAdView.getLayoutParams();
@@ -213,8 +213,7 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
                 AdRequest.Builder adBuilder = new AdRequest.Builder()
                         .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 
-                String tstDeviceNumber = getResources().getString(R.string.testerErezGalaxy7);
-                adBuilder.addTestDevice(tstDeviceNumber);
+                adBuilder.addTestDevice(getResources().getString(R.string.testerErezGalaxy7));
 
                 AdRequest adRequest = adBuilder.build();
 
@@ -254,23 +253,23 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
 
 
             if (constraintParent == null)
-                constraintParent = (ConstraintLayout) findViewById(R.id.constraint_parent);
+                constraintParent = findViewById(R.id.constraint_parent);
 
 
             if (bannerAdView == null)
-                bannerAdView = (AdView) findViewById(R.id.adView);
+                bannerAdView = findViewById(R.id.adView);
 
             if (fullScreenButton == null)
-                fullScreenButton = (ImageButton) findViewById(R.id.ibFullScreen);
+                fullScreenButton = findViewById(R.id.ibFullScreen);
 
             if (adViewContainer == null)
-                adViewContainer = (LinearLayout) findViewById(R.id.adViewLyt);
+                adViewContainer = findViewById(R.id.adViewLyt);
 
             if (thumbnailsList == null)
-                thumbnailsList = (RecyclerView) findViewById(R.id.tmbnlsRV);
+                thumbnailsList = findViewById(R.id.tmbnlsRV);
 
             if (playerWebView == null)
-                playerWebView =(PlayerWebView) findViewById(R.id.player_web_view);
+                playerWebView =findViewById(R.id.player_web_view);
 
 
             if (canShowAdv && adPendingShow && bannerAdView != null && inAppsBillingSupported &&
@@ -289,19 +288,18 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
                 adViewContainer.setVisibility(View.VISIBLE);
             }
 
-            // Constraint sides: 1 left, 2 right, 3 top, 4 bottom, 7 end
             if (isFullScreen) {
                 ConstraintSet constraintSet = new ConstraintSet();
 
                 constraintSet.clone(constraintParent);
 
-                constraintSet.connect(playerWebView.getId(), 3, constraintParent.getId(), 3, 0);
-                constraintSet.connect(playerWebView.getId(), 4, constraintParent.getId(), 4, 0);
-                constraintSet.connect(playerWebView.getId(), 1, constraintParent.getId(), 1, 0);
-                constraintSet.connect(playerWebView.getId(), 2, constraintParent.getId(), 2, 0);
+                constraintSet.connect(playerWebView.getId(), ConstraintSet.TOP, constraintParent.getId(), ConstraintSet.TOP, 0);
+                constraintSet.connect(playerWebView.getId(), ConstraintSet.BOTTOM, constraintParent.getId(), ConstraintSet.BOTTOM, 0);
+                constraintSet.connect(playerWebView.getId(), ConstraintSet.LEFT, constraintParent.getId(), ConstraintSet.LEFT, 0);
+                constraintSet.connect(playerWebView.getId(), ConstraintSet.RIGHT, constraintParent.getId(), ConstraintSet.RIGHT, 0);
 
-                constraintSet.connect(fullScreenButton.getId(), 7, constraintParent.getId(), 7, 0);
-                constraintSet.connect(fullScreenButton.getId(), 4, constraintParent.getId(), 4, 0);
+                constraintSet.connect(fullScreenButton.getId(), ConstraintSet.END, constraintParent.getId(), ConstraintSet.END, 0);
+                constraintSet.connect(fullScreenButton.getId(), ConstraintSet.BOTTOM, constraintParent.getId(), ConstraintSet.BOTTOM, 0);
 
                 // The player gets 1.0 for both values here, and the thumbnails and banner get 0.
                 constraintSet.constrainPercentHeight(playerWebView.getId(), 1.0f);
@@ -340,34 +338,34 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
                 constraintSet.clone(constraintParent);
 
 
-                constraintSet.clear(playerWebView.getId(), 3);
-                constraintSet.clear(playerWebView.getId(), 1);
-                constraintSet.clear(playerWebView.getId(), 2);
-                constraintSet.clear(playerWebView.getId(), 4);
+                constraintSet.clear(playerWebView.getId(), ConstraintSet.TOP);
+                constraintSet.clear(playerWebView.getId(), ConstraintSet.LEFT);
+                constraintSet.clear(playerWebView.getId(), ConstraintSet.RIGHT);
+                constraintSet.clear(playerWebView.getId(), ConstraintSet.BOTTOM);
 
-                constraintSet.clear(thumbnailsList.getId(), 1);
-                constraintSet.clear(thumbnailsList.getId(), 2);
-                constraintSet.clear(thumbnailsList.getId(), 3);
-                constraintSet.clear(thumbnailsList.getId(), 4);
+                constraintSet.clear(thumbnailsList.getId(), ConstraintSet.LEFT);
+                constraintSet.clear(thumbnailsList.getId(), ConstraintSet.RIGHT);
+                constraintSet.clear(thumbnailsList.getId(), ConstraintSet.TOP);
+                constraintSet.clear(thumbnailsList.getId(), ConstraintSet.BOTTOM);
 
-                constraintSet.connect(playerWebView.getId(), 3, constraintParent.getId(), 3, 0);
-                constraintSet.connect(playerWebView.getId(), 1, constraintParent.getId(), 1, 0);
-                constraintSet.connect(playerWebView.getId(), 2, constraintParent.getId(), 2, 0);
-
-
-                constraintSet.connect(playerWebView.getId(), 4, thumbnailsList.getId(), 3, 0);
-
-                constraintSet.connect(fullScreenButton.getId(), 7, playerWebView.getId(), 7, 0);
-                constraintSet.connect(fullScreenButton.getId(), 4, playerWebView.getId(), 4, 0);
+                constraintSet.connect(playerWebView.getId(), ConstraintSet.TOP, constraintParent.getId(), ConstraintSet.TOP, 0);
+                constraintSet.connect(playerWebView.getId(), ConstraintSet.LEFT, constraintParent.getId(), ConstraintSet.LEFT, 0);
+                constraintSet.connect(playerWebView.getId(), ConstraintSet.RIGHT, constraintParent.getId(), ConstraintSet.RIGHT, 0);
 
 
-                constraintSet.connect(thumbnailsList.getId(), 1,   constraintParent.getId(), 1, 0);
-                constraintSet.connect(thumbnailsList.getId(), 2,  constraintParent.getId(), 2, 0);
-                constraintSet.connect(thumbnailsList.getId(), 3,    playerWebView.getId(), 4, 0);
-                constraintSet.connect(thumbnailsList.getId(), 4, adViewContainer.getId(), 3, 0);
+                constraintSet.connect(playerWebView.getId(), ConstraintSet.BOTTOM, thumbnailsList.getId(), ConstraintSet.TOP, 0);
+
+                constraintSet.connect(fullScreenButton.getId(), ConstraintSet.END, playerWebView.getId(), ConstraintSet.END, 0);
+                constraintSet.connect(fullScreenButton.getId(), ConstraintSet.BOTTOM, playerWebView.getId(), ConstraintSet.BOTTOM, 0);
 
 
-                constraintSet.connect(adViewContainer.getId(), 4,   constraintParent.getId(), 4, 0);
+                constraintSet.connect(thumbnailsList.getId(), ConstraintSet.LEFT,   constraintParent.getId(), ConstraintSet.LEFT, 0);
+                constraintSet.connect(thumbnailsList.getId(), ConstraintSet.RIGHT,  constraintParent.getId(), ConstraintSet.RIGHT, 0);
+                constraintSet.connect(thumbnailsList.getId(), ConstraintSet.TOP,    playerWebView.getId(), ConstraintSet.BOTTOM, 0);
+                constraintSet.connect(thumbnailsList.getId(), ConstraintSet.BOTTOM, adViewContainer.getId(), ConstraintSet.TOP, 0);
+
+
+                constraintSet.connect(adViewContainer.getId(), ConstraintSet.BOTTOM,   constraintParent.getId(), ConstraintSet.BOTTOM, 0);
 
 
                 // The first values 0.70 + 0.185 + 0.115 add up to 1.0. Without the banner, 0.8 +
@@ -407,22 +405,22 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
                 constraintSet.clear(playerWebView.getId());
                 constraintSet.clear(thumbnailsList.getId());
 
-                constraintSet.connect(playerWebView.getId(), 3, constraintParent.getId(), 3, 0);
+                constraintSet.connect(playerWebView.getId(), ConstraintSet.TOP, constraintParent.getId(), ConstraintSet.TOP, 0);
 
-                constraintSet.connect(playerWebView.getId(), 2, thumbnailsList.getId(), 1, 0);
+                constraintSet.connect(playerWebView.getId(), ConstraintSet.RIGHT, thumbnailsList.getId(), ConstraintSet.LEFT, 0);
 
-                constraintSet.connect(fullScreenButton.getId(), 7, playerWebView.getId(), 7, 0);
-                constraintSet.connect(fullScreenButton.getId(), 4, playerWebView.getId(), 4, 0);
+                constraintSet.connect(fullScreenButton.getId(), ConstraintSet.END, playerWebView.getId(), ConstraintSet.END, 0);
+                constraintSet.connect(fullScreenButton.getId(), ConstraintSet.BOTTOM, playerWebView.getId(), ConstraintSet.BOTTOM, 0);
 
-                constraintSet.connect(thumbnailsList.getId(), 1, playerWebView.getId(), 2, 0);
-                constraintSet.connect(thumbnailsList.getId(), 3, constraintParent.getId(), 3, 0);
+                constraintSet.connect(thumbnailsList.getId(), ConstraintSet.LEFT, playerWebView.getId(), ConstraintSet.RIGHT, 0);
+                constraintSet.connect(thumbnailsList.getId(), ConstraintSet.TOP, constraintParent.getId(), ConstraintSet.TOP, 0);
 
                 // Here the player and thumbnails share 0.885 and the banner takes 0.115. The
                 // second values split the width 0.8 / 0.2.
                 if (canShowBannerImmediately) {
-                    constraintSet.connect(playerWebView.getId(),  4, adViewContainer.getId(), 3, 0);
-                    constraintSet.connect(adViewContainer.getId(), 4, constraintParent.getId(), 4, 0);
-                    constraintSet.connect(thumbnailsList.getId(), 4, adViewContainer.getId(), 3, 0);
+                    constraintSet.connect(playerWebView.getId(),  ConstraintSet.BOTTOM, adViewContainer.getId(), ConstraintSet.TOP, 0);
+                    constraintSet.connect(adViewContainer.getId(), ConstraintSet.BOTTOM, constraintParent.getId(), ConstraintSet.BOTTOM, 0);
+                    constraintSet.connect(thumbnailsList.getId(), ConstraintSet.BOTTOM, adViewContainer.getId(), ConstraintSet.TOP, 0);
 
 
                     constraintSet.constrainPercentHeight(playerWebView.getId(), 0.885f);
@@ -438,8 +436,8 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
                     constraintSet.constrainPercentWidth(adViewContainer.getId(), 1.0f);
                 }
                 else {
-                    constraintSet.connect(playerWebView.getId(),  4, constraintParent.getId(), 4, 0);
-                    constraintSet.connect(thumbnailsList.getId(), 4, constraintParent.getId(), 4, 0);
+                    constraintSet.connect(playerWebView.getId(),  ConstraintSet.BOTTOM, constraintParent.getId(), ConstraintSet.BOTTOM, 0);
+                    constraintSet.connect(thumbnailsList.getId(), ConstraintSet.BOTTOM, constraintParent.getId(), ConstraintSet.BOTTOM, 0);
 
                     constraintSet.constrainPercentHeight(playerWebView.getId(), 1.0f);
                     constraintSet.constrainPercentWidth(playerWebView.getId(), 0.8f);
@@ -553,7 +551,6 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
             if (thumbnailsList != null && thumbnailsList.getAdapter() != null) {
                 thumbnailsList.setAdapter(null);
                 if (thumbnailAdapter != null) {
-                    thumbnailAdapter = null;
                     thumbnailAdapter = new ThumbnailAdapter(videoList, this);
                 }
                 thumbnailsList.setAdapter(thumbnailAdapter);
@@ -587,13 +584,13 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
             updateLayout();
 
             if (thumbnailsList == null)
-                thumbnailsList = (RecyclerView) findViewById(R.id.tmbnlsRV);
+                thumbnailsList = findViewById(R.id.tmbnlsRV);
 
 
 
             updateOrientation();
 
-            playerWebView =(PlayerWebView) findViewById(R.id.player_web_view);
+            playerWebView =findViewById(R.id.player_web_view);
 
             // The start index comes from the intent and defaults to 0.
             currentIndex = getIntent().getIntExtra(getResources().getString(R.string.beginPosOfVd), 0);
@@ -603,9 +600,9 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
             videoList = getIntent().getParcelableArrayListExtra(getResources().getString(R.string.prvwdVds)
             );
 
-            constraintParent = (ConstraintLayout) findViewById(R.id.constraint_parent);
+            constraintParent = findViewById(R.id.constraint_parent);
 
-            fullScreenButton = (ImageButton) findViewById(R.id.ibFullScreen);
+            fullScreenButton = findViewById(R.id.ibFullScreen);
             fullScreenButton.setImageResource(R.drawable.ic_fullscreen);
 
             if (fullScreenButton != null) {
@@ -623,10 +620,10 @@ public class PlayerOfDailyMotion extends AppCompatActivity {
             }
 
             // Add ad
-            bannerAdView = (AdView)findViewById(R.id.adView);
+            bannerAdView = findViewById(R.id.adView);
 
             if (adViewContainer == null)
-                adViewContainer = (LinearLayout) findViewById(R.id.adViewLyt);
+                adViewContainer = findViewById(R.id.adViewLyt);
 
 
 
