@@ -37,7 +37,7 @@ public class PlayerOfYT extends AppCompatActivity {
             playlist.append(videos.get(i).id);
         }
 
-        ytWebView = (WebView) findViewById(R.id.ytWebView);
+        ytWebView = findViewById(R.id.ytWebView);
         ytWebView.getSettings().setJavaScriptEnabled(true);
         ytWebView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         ytWebView.loadUrl(EMBED_URL + videos.get(begin).id + "?autoplay=1&playlist=" + playlist);

@@ -5,9 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.kidsvideos.kidstube.R;
 import com.squareup.picasso.Picasso;
@@ -76,9 +73,9 @@ class VideoAdapter extends BaseAdapter {
         if (row == null) {
             row = LayoutInflater.from(context).inflate(rowLayoutRes, parent, false);
             holder = new VideoViewHolder();
-            holder.titleView = (TextView) row.findViewById(R.id.vdTitle);
-            holder.thumbnailView = (ImageView) row.findViewById(R.id.vdThumbnail);
-            holder.favoritesButton = (Button) row.findViewById(R.id.vdAddToFavorites);
+            holder.titleView = row.findViewById(R.id.vdTitle);
+            holder.thumbnailView = row.findViewById(R.id.vdThumbnail);
+            holder.favoritesButton = row.findViewById(R.id.vdAddToFavorites);
             row.setTag(holder);
         } else {
             holder = (VideoViewHolder) row.getTag();
