@@ -16,10 +16,10 @@ class DailyMotionItemClickListener2
      * Stores the position in the static selectedIndex before the ad step, which plays that video
      * afterwards.
      */
-    public void onItemClick(AdapterView<?> adapterView, View view, int param1, long param2)
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
     {
         if(adapterView != null) {
-            TmbnlsDailyMotion.selectedIndex = param1;
+            TmbnlsDailyMotion.selectedIndex = position;
             motion.showSecondInterstitial();
         }
     }

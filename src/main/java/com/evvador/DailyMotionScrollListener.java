@@ -17,12 +17,12 @@ class DailyMotionScrollListener
      * Once scrollEnabled is false it stays false. Only playlist or channel entries keep it on, and
      * any exception, such as a null map, turns it off.
      */
-    public void onScroll(AbsListView absListView, int param1, int param2, int param3)
+    public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount)
     {
         if(!motion.scrollEnabled) {
             return;
         }
-        Map videoCategoryDetailsMap = motion.getCategoryMap();
+        Map<String, ? extends Category2> videoCategoryDetailsMap = motion.getCategoryMap();
 
         try {
             boolean isPlayList = (videoCategoryDetailsMap.get(motion.categoryDmCaption) instanceof ListCache);
@@ -32,8 +32,6 @@ class DailyMotionScrollListener
         }
         catch(Exception exception) {
             motion.scrollEnabled = false;
-        }
-        if(!motion.scrollEnabled) {
         }
     }
 

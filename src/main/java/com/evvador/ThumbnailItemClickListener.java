@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 class ThumbnailItemClickListener implements AdapterView.OnItemClickListener {
     final TmbnlsYT activity;
 
-    ThumbnailItemClickListener(TmbnlsYT me) {
-        activity = me;
+    ThumbnailItemClickListener(TmbnlsYT activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.Map;
 class ThumbnailScrollListener implements AbsListView.OnScrollListener {
     final TmbnlsYT activity;
 
-    ThumbnailScrollListener(TmbnlsYT me) {
-        activity = me;
+    ThumbnailScrollListener(TmbnlsYT activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -24,14 +24,12 @@ class ThumbnailScrollListener implements AbsListView.OnScrollListener {
         // Loading more stays on only while the current category is a playlist or a channel. A null
         // map or a lookup failure turns it off. Because of the check above, it then stays off for
         // this listener.
-        Map<String, ? extends Category2> mYtCtgrys = activity.getCategoryMap();
+        Map<String, ? extends Category2> categories = activity.getCategoryMap();
         try{
-            boolean isPylst = mYtCtgrys.get(activity.ctgryCaption) instanceof ListCache;
-            boolean isCn0l = mYtCtgrys.get(activity.ctgryCaption) instanceof CategoryCache;
+            boolean isPylst = categories.get(activity.ctgryCaption) instanceof ListCache;
+            boolean isCn0l = categories.get(activity.ctgryCaption) instanceof CategoryCache;
             activity.canLoadMore = isPylst || isCn0l;
         }
         catch(Exception ignored){activity.canLoadMore = false;}
-
-        if(!activity.canLoadMore) return;
     }
 }

@@ -15,10 +15,10 @@ class YouTubeItemClickListener
     /**
      * Stores the position in the static selectedPosition, then lets the screen show an ad or play.
      */
-    public void onItemClick(AdapterView<?> view, View view1, int param1, long param2)
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
-        if(view != null) {
-            TmbnlsYT.selectedPosition = param1;
+        if(parent != null) {
+            TmbnlsYT.selectedPosition = position;
             screen.showSecondInterstitialAdOrPlay();
         }
     }
