@@ -186,7 +186,7 @@ public class TmbnlsDailyMotion extends AppMain{
 
         if ( (!bln) || (mFirstInterstitialAd == null) || (!bln1) ) return;
 
-        if ( !( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) ) return;
+        if (!((!LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) || mDMShowFullScreen == 2)) return;
 
         // Requests from the listed test devices receive test ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("D7BF6C9D655C2063305334F231B22AFB")
@@ -207,7 +207,7 @@ public class TmbnlsDailyMotion extends AppMain{
 
         if ( (!bln) || (mSecondInterstitialAd == null) || (!bln1) ) return;
 
-        if ( !( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) ) return;
+        if (!((!LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) || mDMShowFullScreen == 2)) return;
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("D7BF6C9D655C2063305334F231B22AFB")
@@ -231,7 +231,7 @@ public class TmbnlsDailyMotion extends AppMain{
 
         if ( (!bln) || (CategoryType.currentAudience != AudienceLevel.KIDS) || (!bln1) ) return;
 
-        if ( !( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) ) return;
+        if (!((!LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) || mDMShowFullScreen == 2)) return;
 
         if (mFirstInterstitialAd != null) {
             if (mFirstInterstitialAd.isLoaded()) {
@@ -262,7 +262,7 @@ public class TmbnlsDailyMotion extends AppMain{
             return;
         }
 
-        if ( !( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowFullScreen == 2) ) ) {
+        if (!((!LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) || mDMShowFullScreen == 2)) {
             playVideoAt(selectedIndex);
             return;
         }
@@ -331,7 +331,7 @@ public class TmbnlsDailyMotion extends AppMain{
             return;
         }
 
-        if ( !( ( ((!LanguageVideoCatalog.loaded) && (!LanguageVideoCatalog.initialized)) ) || (mDMShowBnrTmbnls == 2) ) ) {
+        if (!((!LanguageVideoCatalog.loaded && !LanguageVideoCatalog.initialized) || mDMShowBnrTmbnls == 2)) {
             if (adViewHolder != null)
                 adViewHolder.setVisibility(View.GONE);
 
